@@ -11,11 +11,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.evmetro.stub.BackendServer;
 import com.evmetro.znj.main.MainActivity;
 
 /**
- * The README's start command: starts the launcher activity under Robolectric and prints the texts
- * that its home and mine tabs show.
+ * The README's start command: starts the backend stand-in and the launcher activity under Robolectric
+ * and prints the texts that its home and mine tabs show.
  */
 public class Start {
     public static void main(String[] args) {
@@ -27,11 +28,13 @@ public class Start {
     @RunWith(RobolectricTestRunner.class)
     public static class Screens {
         @Test
-        public void show() {
+        public void show() throws Exception {
+            BackendServer server = BackendServer.start();
             MainActivity activity = Robolectric.setupActivity(MainActivity.class);
             print("Home", activity.findViewById(R.id.main_container));
             activity.findViewById(R.id.main_tab_mine).performClick();
             print("Mine", activity.findViewById(R.id.main_container));
+            server.stop();
         }
 
         private static void print(String screen, View root) {

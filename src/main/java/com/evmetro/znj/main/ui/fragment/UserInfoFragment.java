@@ -10,9 +10,12 @@ import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.common.CommonAdView;
+import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.main.widget.BadgeView;
 import com.evmetro.znj.mine.mainpage.widget.GetScrollerVelocityNestedScrollView;
 import com.facebook.drawee.view.SimpleDraweeView;
+
+import io.reactivex.disposables.Disposable;
 
 /** The mine tab: the user's header, orders and the entries to the user's own screens. */
 public class UserInfoFragment extends BaseFragment {
@@ -46,10 +49,30 @@ public class UserInfoFragment extends BaseFragment {
     ImageTextView mEvaluation;
     ImageTextView mRefund;
     ImageTextView mQueryAllOrders;
+    private Disposable mUserInfoDisposable;
 
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_user_info;
+    }
+
+    /** Shows the logged-in user's header, or the login prompt. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        boolean login = LoginManager.checkLoginState();
+        mHasNotLoginTV.setVisibility(login ? View.GONE : View.VISIBLE);
+        mHasLoginBox.setVisibility(login ? View.VISIBLE : View.GONE);
+        if (login) {
+            mUserInfoDisposable = LoginManager.getUserInfo()
+                    .subscribe(userInfo -> mNickName.setText(userInfo.getNickName()), throwable -> { });
+        }
+    }
+
+    @Override
+    public void onPause() {
+        if (mUserInfoDisposable != null) mUserInfoDisposable.dispose();
+        super.onPause();
     }
 
     void toUserMainPage() {
