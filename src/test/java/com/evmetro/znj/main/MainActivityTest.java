@@ -9,16 +9,28 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 import com.evmetro.znj.R;
+import com.evmetro.znj.locallife.message.IMessageDetailActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    @Test
+    public void homeMessagesOpenTheMessageScreen() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        activity.findViewById(R.id.search_msg).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(IMessageDetailActivity.class.getName(),
+                Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
     @Test
     public void mineShareSendsTheAppText() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         activity.findViewById(R.id.main_tab_mine).performClick();
         activity.findViewById(R.id.user_info_share).performClick();
+        ShadowLooper.idleMainLooper();
         Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(activity.getString(R.string.user_info_share_text), send.getStringExtra(Intent.EXTRA_TEXT));

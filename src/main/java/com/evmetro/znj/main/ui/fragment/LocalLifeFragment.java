@@ -1,5 +1,6 @@
 package com.evmetro.znj.main.ui.fragment;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -7,6 +8,7 @@ import android.widget.ImageView;
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
+import com.evmetro.znj.locallife.message.IMessageDetailActivity;
 import com.evmetro.znj.main.widget.BadgeView;
 
 /** The home tab: title bar with search, messages, QR code and shopping cart. */
@@ -30,6 +32,7 @@ public class LocalLifeFragment extends BaseFragment {
     }
 
     void messageClick() {
+        startActivity(new Intent(getContext(), IMessageDetailActivity.class));
     }
 
     void searchClick() {
