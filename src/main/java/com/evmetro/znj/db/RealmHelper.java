@@ -36,6 +36,7 @@ public class RealmHelper {
     private static synchronized SQLiteDatabase db() {
         Context context = ZNJApplication.getInstance();
         if (helper == null || helper.context != context) {
+            if (helper != null) helper.close();
             helper = new Helper(context);
         }
         return helper.getWritableDatabase();
