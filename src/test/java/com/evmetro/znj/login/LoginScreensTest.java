@@ -1,0 +1,236 @@
+package com.evmetro.znj.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.evmetro.stub.BackendServer;
+import com.evmetro.znj.R;
+import com.evmetro.znj.common.SharedPreferenceManager;
+import com.evmetro.znj.login.retrieve.RetrievePasswordActivity;
+import com.evmetro.znj.mine.settings.unregister.UnRegisterActivity;
+import com.evmetro.znj.mine.settings.vcode.SecurityVerificationActivity;
+import com.evmetro.znj.mine.settings.visitor.VisitorAddOrEditActivity;
+import com.evmetro.znj.mine.settings.widget.FingerprintValifyLayout;
+import com.evmetro.znj.register.RegisterFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+/** Login, register, retrieve-password and security-check screens against the stand-in backend; unregister and visitor screens. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginScreensTest {
+    private static final String PHONE = "13800000001";
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        server = BackendServer.start();
+        LoginManager.clearAll();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    private static Intent tap(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        ShadowLooper.idleMainLooper();
+        return Shadows.shadowOf(activity).getNextStartedActivity();
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    private static LoginActivity login() {
+        return Robolectric.buildActivity(LoginActivity.class).setup().get();
+    }
+
+    @Test
+    public void newUserRegistersThenLogsInByPasswordAndBySmsCode() {
+        int inviter = server.addUser("13900000000", "x", "Ann").uid;
+        server.invite(PHONE, inviter);
+        LoginActivity activity = login();
+        ((android.support.v7.widget.Toolbar) activity.findViewById(R.id.toolbar)).getMenu()
+                .performIdentifierAction(R.id.login4_menu_register, 0);
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.login_container) instanceof RegisterFragment);
+        type(activity, R.id.register_phone, PHONE);
+        tap(activity, R.id.register_obtain_verify_code);
+        assertFalse(activity.findViewById(R.id.register_obtain_verify_code).isEnabled());
+        assertEquals("Ann", ((TextView) activity.findViewById(R.id.register_referrer_phone)).getText().toString());
+        type(activity, R.id.register_verify_code, server.lastCode(PHONE));
+        type(activity, R.id.register_password, "pw1234");
+        assertFalse(activity.findViewById(R.id.register_complete).isEnabled());
+        tap(activity, R.id.register_checkbox);
+        tap(activity, R.id.register_complete);
+        assertTrue(activity.isFinishing());
+        int uid = server.users().get(1).uid;
+        assertEquals(uid, LoginManager.getUid());
+
+        LoginManager.clear();
+        activity = login();
+        assertEquals(PHONE, ((TextView) activity.findViewById(R.id.tv_phone)).getText().toString());
+        type(activity, R.id.tv_password_sms, "pw1234");
+        tap(activity, R.id.bt_submit);
+        assertTrue(activity.isFinishing());
+        assertEquals(uid, LoginManager.getUid());
+
+        LoginManager.clear();
+        activity = login();
+        tap(activity, R.id.tv_toggle_login_mode);
+        tap(activity, R.id.tv_obtain_verify_code);
+        assertFalse(activity.findViewById(R.id.tv_obtain_verify_code).isEnabled());
+        assertEquals(View.GONE, activity.findViewById(R.id.ll_phone_sms_login_tips).getVisibility());
+        type(activity, R.id.tv_password_sms, "000000".equals(server.lastCode(PHONE)) ? "111111" : "000000");
+        tap(activity, R.id.bt_submit);
+        assertNotNull(((EditText) activity.findViewById(R.id.tv_password_sms)).getError());
+        assertFalse(activity.isFinishing());
+        assertFalse(LoginManager.checkLoginState());
+        type(activity, R.id.tv_password_sms, server.lastCode(PHONE));
+        tap(activity, R.id.bt_submit);
+        assertTrue(activity.isFinishing());
+        assertEquals(uid, LoginManager.getUid());
+    }
+
+    @Test
+    public void newNumberMustAgreeAndOtherLoginWaysSwitchToPassword() {
+        LoginActivity activity = login();
+        type(activity, R.id.tv_phone, PHONE);
+        tap(activity, R.id.iv_show_hide_pwd);
+        assertTrue(activity.findViewById(R.id.iv_show_hide_pwd).isSelected());
+        assertEquals(RetrievePasswordActivity.class.getName(), tap(activity, R.id.tv_forget_pwd).getComponent().getClassName());
+        tap(activity, R.id.tv_toggle_login_mode);
+        type(activity, R.id.tv_phone, PHONE);
+        tap(activity, R.id.tv_obtain_verify_code);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_phone_sms_login_tips).getVisibility());
+        type(activity, R.id.tv_password_sms, server.lastCode(PHONE));
+        tap(activity, R.id.bt_submit);
+        assertFalse(activity.isFinishing());
+        tap(activity, R.id.ll_phone_sms_login_tips);
+        tap(activity, R.id.bt_submit);
+        assertTrue(activity.isFinishing());
+
+        for (String way : new String[]{"pattern", "fingerprint"}) {
+            activity = Robolectric.buildActivity(LoginActivity.class,
+                    new Intent().putExtra(LoginActivity.KEY_LOGIN_WAY, way)).setup().get();
+            assertNull(activity.findViewById(R.id.tv_phone));
+            tap(activity, R.id.unlock_switch_login_way);
+            assertNotNull(activity.findViewById(R.id.tv_phone));
+        }
+        FingerprintValifyLayout valify = new FingerprintValifyLayout(activity, null);
+        activity.setContentView(valify);
+        valify.findViewById(R.id.unlock_login_fingerprint).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, valify.findViewById(R.id.fingerprint_valify_container).getVisibility());
+        valify.findViewById(R.id.finger_print_cancel).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, valify.findViewById(R.id.fingerprint_valify_container).getVisibility());
+    }
+
+    @Test
+    public void retrievePasswordSendsAndChecksCode() {
+        server.addUser(PHONE, "pw", "a");
+        RetrievePasswordActivity activity = Robolectric.buildActivity(RetrievePasswordActivity.class).setup().get();
+        type(activity, R.id.retrieve_phone, PHONE);
+        tap(activity, R.id.retrieve_obtain_vcode);
+        assertFalse(activity.findViewById(R.id.retrieve_obtain_vcode).isEnabled());
+        type(activity, R.id.retrieve_verify_code, server.lastCode(PHONE));
+        tap(activity, R.id.retrieve_next);
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
+    }
+
+    private SecurityVerificationActivity verify(String type, String target) {
+        Intent intent = new Intent().putExtra("intent_key_phone", PHONE).putExtra("intent_key_type", type)
+                .putExtra("intent_key_string", target);
+        SecurityVerificationActivity activity = Robolectric.buildActivity(SecurityVerificationActivity.class, intent).setup().get();
+        assertEquals("138****0001", ((TextView) activity.findViewById(R.id.security_tips_phone)).getText().toString());
+        TextView button = activity.findViewById(R.id.confirm_login_obtain_vcode);
+        tap(activity, R.id.confirm_login_obtain_vcode);
+        assertFalse(button.isEnabled());
+        assertEquals("Resend in 60s", button.getText().toString());
+        ShadowLooper.idleMainLooper(58, TimeUnit.SECONDS);
+        assertFalse(button.isEnabled());
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals("Get code", button.getText().toString());
+        assertTrue(button.isEnabled());
+        type(activity, R.id.security_edit_text, "123");
+        assertFalse(activity.findViewById(R.id.security_button).isEnabled());
+        type(activity, R.id.security_edit_text, server.lastCode(PHONE));
+        assertTrue(activity.findViewById(R.id.security_button).isEnabled());
+        return activity;
+    }
+
+    @Test
+    public void securityCheckCountsDownAndReturnsCodeOrOpensTarget() {
+        server.addUser(PHONE, "pw", "a");
+        SecurityVerificationActivity activity = verify("usersCancel", null);
+        String code = server.lastCode(PHONE);
+        tap(activity, R.id.security_button);
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        assertEquals(code, shadow.getResultIntent().getStringExtra("intent_key_string"));
+        assertTrue(activity.isFinishing());
+
+        activity = verify("modifyPhone", VisitorAddOrEditActivity.class.getName());
+        code = server.lastCode(PHONE);
+        Intent next = tap(activity, R.id.security_button);
+        assertEquals(VisitorAddOrEditActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(code, next.getStringExtra("intent_key_string"));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void unRegisterAndVisitorScreensAct() {
+        SharedPreferenceManager.instance().setPhone(PHONE);
+        UnRegisterActivity unregister = Robolectric.buildActivity(UnRegisterActivity.class).setup().get();
+        assertFalse(unregister.findViewById(R.id.bt_submit).isEnabled());
+        tap(unregister, R.id.iv_checkbox);
+        assertTrue(unregister.findViewById(R.id.bt_submit).isEnabled());
+        assertEquals(Intent.ACTION_VIEW, tap(unregister, R.id.tv_agreement).getAction());
+        Intent check = tap(unregister, R.id.bt_submit);
+        assertEquals(SecurityVerificationActivity.class.getName(), check.getComponent().getClassName());
+        assertEquals("usersCancel", check.getStringExtra("intent_key_type"));
+        Shadows.shadowOf(unregister).receiveResult(check, Activity.RESULT_OK, new Intent().putExtra("intent_key_string", "1234"));
+        assertTrue(unregister.isFinishing());
+
+        VisitorAddOrEditActivity visitor = Robolectric.buildActivity(VisitorAddOrEditActivity.class).setup().get();
+        tap(visitor, R.id.save_tv);
+        assertFalse(visitor.isFinishing());
+        assertNotNull(((EditText) visitor.findViewById(R.id.name_edittext)).getError());
+        type(visitor, R.id.name_edittext, "Bob");
+        type(visitor, R.id.phone_edittext, PHONE);
+        tap(visitor, R.id.save_tv);
+        assertTrue(visitor.isFinishing());
+        assertEquals("Bob", Shadows.shadowOf(visitor).getResultIntent().getStringExtra(VisitorAddOrEditActivity.KEY_NAME));
+    }
+}
