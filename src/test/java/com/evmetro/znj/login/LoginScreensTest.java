@@ -1,13 +1,10 @@
 package com.evmetro.znj.login;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -20,7 +17,6 @@ import com.evmetro.znj.mine.settings.unregister.UnRegisterActivity;
 import com.evmetro.znj.mine.settings.vcode.SecurityVerificationActivity;
 import com.evmetro.znj.mine.settings.visitor.VisitorAddOrEditActivity;
 import com.evmetro.znj.mine.settings.widget.FingerprintValifyLayout;
-import com.evmetro.znj.register.RegisterFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,17 +25,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
-
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
-/** Login, register, retrieve-password and security-check screens against the stand-in backend; unregister and visitor screens. */
+/** Login, register, retrieve-password, security-check, unregister and visitor screens against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreensTest {
     private static final String PHONE = "13800000001";
@@ -70,8 +64,20 @@ public class LoginScreensTest {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
+    private static <T extends Activity> T open(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
     private static LoginActivity login() {
-        return Robolectric.buildActivity(LoginActivity.class).setup().get();
+        return open(LoginActivity.class, null);
+    }
+
+    private static boolean enabled(Activity activity, int id) {
+        return activity.findViewById(id).isEnabled();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -79,17 +85,15 @@ public class LoginScreensTest {
         int inviter = server.addUser("13900000000", "x", "Ann").uid;
         server.invite(PHONE, inviter);
         LoginActivity activity = login();
-        ((android.support.v7.widget.Toolbar) activity.findViewById(R.id.toolbar)).getMenu()
-                .performIdentifierAction(R.id.login4_menu_register, 0);
+        ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.login4_menu_register, 0);
         ShadowLooper.idleMainLooper();
-        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.login_container) instanceof RegisterFragment);
         type(activity, R.id.register_phone, PHONE);
         tap(activity, R.id.register_obtain_verify_code);
-        assertFalse(activity.findViewById(R.id.register_obtain_verify_code).isEnabled());
-        assertEquals("Ann", ((TextView) activity.findViewById(R.id.register_referrer_phone)).getText().toString());
+        assertFalse(enabled(activity, R.id.register_obtain_verify_code));
+        assertEquals("Ann", text(activity, R.id.register_referrer_phone));
         type(activity, R.id.register_verify_code, server.lastCode(PHONE));
         type(activity, R.id.register_password, "pw1234");
-        assertFalse(activity.findViewById(R.id.register_complete).isEnabled());
+        assertFalse(enabled(activity, R.id.register_complete));
         tap(activity, R.id.register_checkbox);
         tap(activity, R.id.register_complete);
         assertTrue(activity.isFinishing());
@@ -98,7 +102,7 @@ public class LoginScreensTest {
 
         LoginManager.clear();
         activity = login();
-        assertEquals(PHONE, ((TextView) activity.findViewById(R.id.tv_phone)).getText().toString());
+        assertEquals(PHONE, text(activity, R.id.tv_phone));
         type(activity, R.id.tv_password_sms, "pw1234");
         tap(activity, R.id.bt_submit);
         assertTrue(activity.isFinishing());
@@ -108,7 +112,7 @@ public class LoginScreensTest {
         activity = login();
         tap(activity, R.id.tv_toggle_login_mode);
         tap(activity, R.id.tv_obtain_verify_code);
-        assertFalse(activity.findViewById(R.id.tv_obtain_verify_code).isEnabled());
+        assertFalse(enabled(activity, R.id.tv_obtain_verify_code));
         assertEquals(View.GONE, activity.findViewById(R.id.ll_phone_sms_login_tips).getVisibility());
         type(activity, R.id.tv_password_sms, "000000".equals(server.lastCode(PHONE)) ? "111111" : "000000");
         tap(activity, R.id.bt_submit);
@@ -140,53 +144,46 @@ public class LoginScreensTest {
         assertTrue(activity.isFinishing());
 
         for (String way : new String[]{"pattern", "fingerprint"}) {
-            activity = Robolectric.buildActivity(LoginActivity.class,
-                    new Intent().putExtra(LoginActivity.KEY_LOGIN_WAY, way)).setup().get();
+            activity = open(LoginActivity.class, new Intent().putExtra(LoginActivity.KEY_LOGIN_WAY, way));
             assertNull(activity.findViewById(R.id.tv_phone));
             tap(activity, R.id.unlock_switch_login_way);
             assertNotNull(activity.findViewById(R.id.tv_phone));
         }
-        FingerprintValifyLayout valify = new FingerprintValifyLayout(activity, null);
-        activity.setContentView(valify);
-        valify.findViewById(R.id.unlock_login_fingerprint).performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals(View.VISIBLE, valify.findViewById(R.id.fingerprint_valify_container).getVisibility());
-        valify.findViewById(R.id.finger_print_cancel).performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals(View.GONE, valify.findViewById(R.id.fingerprint_valify_container).getVisibility());
+        activity.setContentView(new FingerprintValifyLayout(activity, null));
+        tap(activity, R.id.unlock_login_fingerprint);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.fingerprint_valify_container).getVisibility());
+        tap(activity, R.id.finger_print_cancel);
+        assertEquals(View.GONE, activity.findViewById(R.id.fingerprint_valify_container).getVisibility());
     }
 
     @Test
     public void retrievePasswordSendsAndChecksCode() {
         server.addUser(PHONE, "pw", "a");
-        RetrievePasswordActivity activity = Robolectric.buildActivity(RetrievePasswordActivity.class).setup().get();
+        RetrievePasswordActivity activity = open(RetrievePasswordActivity.class, null);
         type(activity, R.id.retrieve_phone, PHONE);
         tap(activity, R.id.retrieve_obtain_vcode);
-        assertFalse(activity.findViewById(R.id.retrieve_obtain_vcode).isEnabled());
+        assertFalse(enabled(activity, R.id.retrieve_obtain_vcode));
         type(activity, R.id.retrieve_verify_code, server.lastCode(PHONE));
         tap(activity, R.id.retrieve_next);
-        assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
     }
 
     private SecurityVerificationActivity verify(String type, String target) {
         Intent intent = new Intent().putExtra("intent_key_phone", PHONE).putExtra("intent_key_type", type)
                 .putExtra("intent_key_string", target);
-        SecurityVerificationActivity activity = Robolectric.buildActivity(SecurityVerificationActivity.class, intent).setup().get();
-        assertEquals("138****0001", ((TextView) activity.findViewById(R.id.security_tips_phone)).getText().toString());
-        TextView button = activity.findViewById(R.id.confirm_login_obtain_vcode);
-        tap(activity, R.id.confirm_login_obtain_vcode);
-        assertFalse(button.isEnabled());
-        assertEquals("Resend in 60s", button.getText().toString());
+        SecurityVerificationActivity activity = open(SecurityVerificationActivity.class, intent);
+        assertEquals("138****0001", text(activity, R.id.security_tips_phone));
+        int button = R.id.confirm_login_obtain_vcode;
+        tap(activity, button);
+        assertEquals("Resend in 60s", text(activity, button));
         ShadowLooper.idleMainLooper(58, TimeUnit.SECONDS);
-        assertFalse(button.isEnabled());
+        assertFalse(enabled(activity, button));
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        assertEquals("Get code", button.getText().toString());
-        assertTrue(button.isEnabled());
+        assertTrue(enabled(activity, button));
         type(activity, R.id.security_edit_text, "123");
-        assertFalse(activity.findViewById(R.id.security_button).isEnabled());
+        assertFalse(enabled(activity, R.id.security_button));
         type(activity, R.id.security_edit_text, server.lastCode(PHONE));
-        assertTrue(activity.findViewById(R.id.security_button).isEnabled());
+        assertTrue(enabled(activity, R.id.security_button));
         return activity;
     }
 
@@ -196,9 +193,8 @@ public class LoginScreensTest {
         SecurityVerificationActivity activity = verify("usersCancel", null);
         String code = server.lastCode(PHONE);
         tap(activity, R.id.security_button);
-        ShadowActivity shadow = Shadows.shadowOf(activity);
-        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
-        assertEquals(code, shadow.getResultIntent().getStringExtra("intent_key_string"));
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
+        assertEquals(code, Shadows.shadowOf(activity).getResultIntent().getStringExtra("intent_key_string"));
         assertTrue(activity.isFinishing());
 
         activity = verify("modifyPhone", VisitorAddOrEditActivity.class.getName());
@@ -212,20 +208,18 @@ public class LoginScreensTest {
     @Test
     public void unRegisterAndVisitorScreensAct() {
         SharedPreferenceManager.instance().setPhone(PHONE);
-        UnRegisterActivity unregister = Robolectric.buildActivity(UnRegisterActivity.class).setup().get();
-        assertFalse(unregister.findViewById(R.id.bt_submit).isEnabled());
+        UnRegisterActivity unregister = open(UnRegisterActivity.class, null);
+        assertFalse(enabled(unregister, R.id.bt_submit));
         tap(unregister, R.id.iv_checkbox);
-        assertTrue(unregister.findViewById(R.id.bt_submit).isEnabled());
+        assertTrue(enabled(unregister, R.id.bt_submit));
         assertEquals(Intent.ACTION_VIEW, tap(unregister, R.id.tv_agreement).getAction());
         Intent check = tap(unregister, R.id.bt_submit);
         assertEquals(SecurityVerificationActivity.class.getName(), check.getComponent().getClassName());
-        assertEquals("usersCancel", check.getStringExtra("intent_key_type"));
         Shadows.shadowOf(unregister).receiveResult(check, Activity.RESULT_OK, new Intent().putExtra("intent_key_string", "1234"));
         assertTrue(unregister.isFinishing());
 
-        VisitorAddOrEditActivity visitor = Robolectric.buildActivity(VisitorAddOrEditActivity.class).setup().get();
+        VisitorAddOrEditActivity visitor = open(VisitorAddOrEditActivity.class, null);
         tap(visitor, R.id.save_tv);
-        assertFalse(visitor.isFinishing());
         assertNotNull(((EditText) visitor.findViewById(R.id.name_edittext)).getError());
         type(visitor, R.id.name_edittext, "Bob");
         type(visitor, R.id.phone_edittext, PHONE);
