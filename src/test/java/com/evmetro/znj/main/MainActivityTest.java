@@ -13,6 +13,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.locallife.message.IMessageDetailActivity;
+import com.evmetro.znj.locallife.shoppingcart.ShoppingCartActivity;
+import com.evmetro.znj.login.LoginActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -22,6 +24,20 @@ public class MainActivityTest {
         activity.findViewById(R.id.search_msg).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(IMessageDetailActivity.class.getName(),
+                Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void mineOpensLoginAndTheShoppingCart() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        activity.findViewById(R.id.main_tab_mine).performClick();
+        activity.findViewById(R.id.user_info_has_not_login).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(LoginActivity.class.getName(),
+                Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(R.id.user_info_shopping_cart).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(ShoppingCartActivity.class.getName(),
                 Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 

@@ -9,6 +9,7 @@ import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.locallife.message.IMessageDetailActivity;
+import com.evmetro.znj.locallife.shoppingcart.ShoppingCartActivity;
 import com.evmetro.znj.main.widget.BadgeView;
 
 /** The home tab: title bar with search, messages, QR code and shopping cart. */
@@ -42,5 +43,6 @@ public class LocalLifeFragment extends BaseFragment {
     }
 
     void toShoppingCart() {
+        startActivity(new Intent(getContext(), ShoppingCartActivity.class));
     }
 }

@@ -10,8 +10,13 @@ import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.common.CommonAdView;
+import com.evmetro.znj.locallife.message.IMessageDetailActivity;
+import com.evmetro.znj.locallife.shoppingcart.ShoppingCartActivity;
+import com.evmetro.znj.login.LoginActivity;
 import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.main.widget.BadgeView;
+import com.evmetro.znj.mine.order.commment.PostCommentActivity;
+import com.evmetro.znj.mine.order.detail.WaitingPaymentActivity;
 import com.evmetro.znj.mine.mainpage.widget.GetScrollerVelocityNestedScrollView;
 import com.facebook.drawee.view.SimpleDraweeView;
 
@@ -82,15 +87,18 @@ public class UserInfoFragment extends BaseFragment {
     }
 
     void login() {
+        open(LoginActivity.class);
     }
 
     void queryWaitPay() {
+        open(WaitingPaymentActivity.class);
     }
 
     void queryWaitReceiveGoods() {
     }
 
     void toCommentCenter() {
+        open(PostCommentActivity.class);
     }
 
     void onClickAfterSales() {
@@ -124,6 +132,7 @@ public class UserInfoFragment extends BaseFragment {
     }
 
     void toShoppingCart() {
+        open(ShoppingCartActivity.class);
     }
 
     void toVouchersList() {
@@ -136,9 +145,14 @@ public class UserInfoFragment extends BaseFragment {
     }
 
     void toMessageMain() {
+        open(IMessageDetailActivity.class);
     }
 
     void toRedEnvelope() {
+    }
+
+    private void open(Class<?> screen) {
+        startActivity(new Intent(getContext(), screen));
     }
 
     void shareNaiNanjing() {
