@@ -1,0 +1,81 @@
+package com.evmetro.znj.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.Button;
+
+import android.support.v4.app.Fragment;
+
+import com.evmetro.znj.R;
+import com.evmetro.znj.common.FragmentHostActivity;
+import com.evmetro.znj.mine.mainpage.ui.CropImageActivity;
+import com.evmetro.znj.mine.mainpage.ui.MyPageActivity;
+import com.evmetro.znj.mine.medal.ui.OpenMedalActivity;
+import com.evmetro.znj.mine.order.detail.OrderDetailQRCodeActivity;
+import com.evmetro.znj.mine.order.detail.WaitingPaymentActivity;
+import com.evmetro.znj.mine.redenvelope.RedEnvelopeFragment;
+import com.evmetro.znj.mine.scancode.CaptureActivity;
+import com.evmetro.znj.mine.scancode.pay.ScanCodePayActivity;
+import com.evmetro.znj.mine.vouchers.SelectVouchersActivity;
+import com.evmetro.znj.mine.mainpage.ui.EditMyPageFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/** My page and its edit page, red envelopes, vouchers, QR capture, scan pay and open medal screens. */
+@RunWith(RobolectricTestRunner.class)
+public class MineAScreensTest {
+
+    private static String tap(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    private static Activity host(Class<? extends Fragment> fragment) {
+        return Robolectric.buildActivity(FragmentHostActivity.class,
+                FragmentHostActivity.intent(RuntimeEnvironment.application, fragment)).setup().get();
+    }
+
+    @Test
+    public void myPageEditsWhereTheBackgroundIsCropped() {
+        MyPageActivity page = Robolectric.buildActivity(MyPageActivity.class).setup().get();
+        assertEquals(FragmentHostActivity.class.getName(), tap(page, R.id.me_to_edit));
+        Activity edit = host(EditMyPageFragment.class);
+        assertEquals(CropImageActivity.class.getName(), tap(edit, R.id.me_add_image));
+        tap(edit, R.id.me_toolbar_back);
+        assertTrue(edit.isFinishing());
+    }
+
+    @Test
+    public void captureClosesAndScanPayAndMedalPayToWaitingPayment() {
+        CaptureActivity capture = Robolectric.buildActivity(CaptureActivity.class).setup().get();
+        tap(capture, R.id.scan_close_tv);
+        assertTrue(capture.isFinishing());
+        ScanCodePayActivity scanPay = Robolectric.buildActivity(ScanCodePayActivity.class).setup().get();
+        assertEquals(WaitingPaymentActivity.class.getName(), tap(scanPay, R.id.scodepay_confirm_tv));
+        OpenMedalActivity medal = Robolectric.buildActivity(OpenMedalActivity.class).setup().get();
+        assertEquals(WaitingPaymentActivity.class.getName(), tap(medal, R.id.my_medal_pay));
+    }
+
+    @Test
+    public void redEnvelopesSwitchToExpiredAndVouchersMakeTheQrCode() {
+        Activity envelopes = host(RedEnvelopeFragment.class);
+        assertNotNull(envelopes.findViewById(R.id.recycler_view));
+        Button expired = envelopes.findViewById(R.id.red_envelope_button);
+        tap(envelopes, R.id.red_envelope_button);
+        assertEquals(envelopes.getString(R.string.minea_query_valid), expired.getText().toString());
+        SelectVouchersActivity vouchers = Robolectric.buildActivity(SelectVouchersActivity.class).setup().get();
+        assertEquals(OrderDetailQRCodeActivity.class.getName(), tap(vouchers, R.id.select_vouchers_generate_qrcode));
+    }
+}
