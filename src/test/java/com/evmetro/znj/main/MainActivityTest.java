@@ -15,15 +15,20 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.locallife.message.IMessageDetailActivity;
 import com.evmetro.znj.locallife.shoppingcart.ShoppingCartActivity;
 import com.evmetro.znj.login.LoginActivity;
+import com.evmetro.znj.mine.scancode.CaptureActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void homeMessagesOpenTheMessageScreen() {
+    public void homeMessagesAndQrCodeOpenTheirScreens() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         activity.findViewById(R.id.search_msg).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(IMessageDetailActivity.class.getName(),
+                Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(R.id.local_life_qrcode_scan).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(CaptureActivity.class.getName(),
                 Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 

@@ -11,6 +11,8 @@ import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.locallife.message.IMessageDetailActivity;
 import com.evmetro.znj.locallife.shoppingcart.ShoppingCartActivity;
 import com.evmetro.znj.main.widget.BadgeView;
+import com.evmetro.znj.mine.scancode.CaptureActivity;
+import com.evmetro.znj.search.ui.SearchHomeActivity;
 
 /** The home tab: title bar with search, messages, QR code and shopping cart. */
 public class LocalLifeFragment extends BaseFragment {
@@ -37,9 +39,11 @@ public class LocalLifeFragment extends BaseFragment {
     }
 
     void searchClick() {
+        startActivity(new Intent(getContext(), SearchHomeActivity.class));
     }
 
     void toQrCode() {
+        startActivity(new Intent(getContext(), CaptureActivity.class));
     }
 
     void toShoppingCart() {

@@ -8,15 +8,25 @@ import android.widget.TextView;
 import com.evmetro.lib.widget.ImageTextView;
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.auction.riseauction.AuctionRiseOrderActivity;
 import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.common.CommonAdView;
+import com.evmetro.znj.common.FragmentHostActivity;
 import com.evmetro.znj.locallife.message.IMessageDetailActivity;
 import com.evmetro.znj.locallife.shoppingcart.ShoppingCartActivity;
 import com.evmetro.znj.login.LoginActivity;
 import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.main.widget.BadgeView;
+import com.evmetro.znj.mine.invite.ui.InviteDetailActivity;
+import com.evmetro.znj.mine.mainpage.ui.MyPageActivity;
+import com.evmetro.znj.mine.medal.ui.OpenMedalActivity;
 import com.evmetro.znj.mine.order.commment.PostCommentActivity;
 import com.evmetro.znj.mine.order.detail.WaitingPaymentActivity;
+import com.evmetro.znj.mine.recharge.BalanceRechargeActivity;
+import com.evmetro.znj.mine.redenvelope.RedEnvelopeFragment;
+import com.evmetro.znj.mine.returngoods.ReturnGoodsActivity;
+import com.evmetro.znj.mine.tag.ui.TagApplicationActivity;
+import com.evmetro.znj.mine.vouchers.SelectVouchersActivity;
 import com.evmetro.znj.mine.mainpage.widget.GetScrollerVelocityNestedScrollView;
 import com.facebook.drawee.view.SimpleDraweeView;
 
@@ -81,6 +91,7 @@ public class UserInfoFragment extends BaseFragment {
     }
 
     void toUserMainPage() {
+        open(MyPageActivity.class);
     }
 
     void toSettings() {
@@ -102,6 +113,7 @@ public class UserInfoFragment extends BaseFragment {
     }
 
     void onClickAfterSales() {
+        open(ReturnGoodsActivity.class);
     }
 
     void queryAllOrder() {
@@ -111,21 +123,27 @@ public class UserInfoFragment extends BaseFragment {
     }
 
     void toMyTopic() {
+        open(MyPageActivity.class);
     }
 
     void toMyMedal() {
+        open(OpenMedalActivity.class);
     }
 
     void toMyAuction() {
+        open(AuctionRiseOrderActivity.class);
     }
 
     void toMyBill() {
+        open(BalanceRechargeActivity.class);
     }
 
     void toMyTags() {
+        open(TagApplicationActivity.class);
     }
 
     void toInvite() {
+        open(InviteDetailActivity.class);
     }
 
     void toAboutUs() {
@@ -136,6 +154,7 @@ public class UserInfoFragment extends BaseFragment {
     }
 
     void toVouchersList() {
+        open(SelectVouchersActivity.class);
     }
 
     void toCouponsList() {
@@ -149,6 +168,7 @@ public class UserInfoFragment extends BaseFragment {
     }
 
     void toRedEnvelope() {
+        FragmentHostActivity.start(getContext(), RedEnvelopeFragment.class);
     }
 
     private void open(Class<?> screen) {
