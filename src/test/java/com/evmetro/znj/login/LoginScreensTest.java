@@ -13,6 +13,7 @@ import com.evmetro.stub.BackendServer;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.SharedPreferenceManager;
 import com.evmetro.znj.login.retrieve.RetrievePasswordActivity;
+import com.evmetro.znj.main.MainActivity;
 import com.evmetro.znj.mine.settings.unregister.UnRegisterActivity;
 import com.evmetro.znj.mine.settings.vcode.SecurityVerificationActivity;
 import com.evmetro.znj.mine.settings.visitor.VisitorAddOrEditActivity;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -84,7 +86,9 @@ public class LoginScreensTest {
     public void newUserRegistersThenLogsInByPasswordAndBySmsCode() {
         int inviter = server.addUser("13900000000", "x", "Ann").uid;
         server.invite(PHONE, inviter);
-        LoginActivity activity = login();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.get().findViewById(R.id.main_tab_mine).performClick();
+        LoginActivity activity = open(LoginActivity.class, tap(main.get(), R.id.user_info_has_not_login));
         ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.login4_menu_register, 0);
         ShadowLooper.idleMainLooper();
         type(activity, R.id.register_phone, PHONE);
@@ -123,6 +127,8 @@ public class LoginScreensTest {
         tap(activity, R.id.bt_submit);
         assertTrue(activity.isFinishing());
         assertEquals(uid, LoginManager.getUid());
+        main.pause().resume();
+        assertEquals("user0001", text(main.get(), R.id.user_info_nickname));
     }
 
     @Test
