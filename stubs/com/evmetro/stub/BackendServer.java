@@ -27,7 +27,8 @@ import java.util.UUID;
 /**
  * In-memory backend on 127.0.0.1 (free port); start() points the app's base URL setting here.
  * Answers in the envelope {code, msg, data} (code 0 = success). Codes are issued by vcode/send and
- * user/retrievePwd and accepted once; a checked code may then register its number once.
+ * user/retrievePwd and accepted once; a checked code may then register its number once, and
+ * user/cancel removes the accounts of a number with its code.
  */
 public class BackendServer {
     public static final int NOT_LOGGED_IN = 1001;
@@ -58,6 +59,7 @@ public class BackendServer {
     private final Set<String> checked = new HashSet<>();
     private final Map<String, Integer> invitations = new HashMap<>();
     private final Map<String, Integer> sessions = new HashMap<>();
+    private int nextUid = 1001;
 
     private BackendServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -82,7 +84,7 @@ public class BackendServer {
 
     public synchronized User addUser(String phone, String password, String nickName) {
         User u = new User();
-        u.uid = 1000 + users.size() + 1;
+        u.uid = nextUid++;
         u.phone = phone;
         u.password = password;
         u.nickName = nickName;
@@ -149,6 +151,12 @@ public class BackendServer {
                     throw new ApiError(PHONE_TAKEN, "number already registered");
                 }
                 addUser(mobile, need(p, "password"), "user" + mobile.substring(Math.max(0, mobile.length() - 4)));
+                return ok(true);
+            }
+            case "/user/cancel": {
+                String mobile = need(p, "mobile");
+                useCode(mobile, need(p, "vcode"));
+                users.removeIf(u -> u.phone.equals(mobile));
                 return ok(true);
             }
             case "/user/login":

@@ -8,6 +8,7 @@ public class Constants {
         public static final String CHECK_VERIFY_CODE = "vcode/check";
         public static final String REGISTER = "user/register";
         public static final String RETRIEVE_PWD = "user/retrievePwd";
+        public static final String USERS_CANCEL = "user/cancel";
     }
 
     public static class Action {

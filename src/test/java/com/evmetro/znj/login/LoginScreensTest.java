@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.evmetro.lib.http.exception.ApiException;
 import com.evmetro.stub.BackendServer;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.SharedPreferenceManager;
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
@@ -212,7 +214,9 @@ public class LoginScreensTest {
     }
 
     @Test
-    public void unRegisterAndVisitorScreensAct() {
+    public void unRegisterCancelsAccountAndVisitorScreenActs() {
+        server.addUser(PHONE, "pw", "a");
+        LoginManager.getUserInfo(PHONE, "pw").blockingFirst();
         SharedPreferenceManager.instance().setPhone(PHONE);
         UnRegisterActivity unregister = open(UnRegisterActivity.class, null);
         assertFalse(enabled(unregister, R.id.bt_submit));
@@ -220,9 +224,28 @@ public class LoginScreensTest {
         assertTrue(enabled(unregister, R.id.bt_submit));
         assertEquals(Intent.ACTION_VIEW, tap(unregister, R.id.tv_agreement).getAction());
         Intent check = tap(unregister, R.id.bt_submit);
-        assertEquals(SecurityVerificationActivity.class.getName(), check.getComponent().getClassName());
-        Shadows.shadowOf(unregister).receiveResult(check, Activity.RESULT_OK, new Intent().putExtra("intent_key_string", "1234"));
+        SecurityVerificationActivity security = open(SecurityVerificationActivity.class, check);
+        tap(security, R.id.confirm_login_obtain_vcode);
+        String code = server.lastCode(PHONE);
+        type(security, R.id.security_edit_text, "000000".equals(code) ? "111111" : "000000");
+        tap(security, R.id.security_button);
+        assertEquals("wrong verify code", ShadowToast.getTextOfLatestToast());
+        assertFalse(security.isFinishing());
+        assertTrue(LoginManager.checkLoginState());
+        assertEquals(1, server.users().size());
+        type(security, R.id.security_edit_text, code);
+        tap(security, R.id.security_button);
+        Shadows.shadowOf(unregister).receiveResult(check, Shadows.shadowOf(security).getResultCode(),
+                Shadows.shadowOf(security).getResultIntent());
         assertTrue(unregister.isFinishing());
+        assertFalse(LoginManager.checkLoginState());
+        assertTrue(server.users().isEmpty());
+        try {
+            LoginManager.getUserInfo(PHONE, "pw").blockingFirst();
+            fail();
+        } catch (ApiException e) {
+            assertEquals(BackendServer.WRONG_PASSWORD, e.getCode());
+        }
 
         VisitorAddOrEditActivity visitor = open(VisitorAddOrEditActivity.class, null);
         tap(visitor, R.id.save_tv);

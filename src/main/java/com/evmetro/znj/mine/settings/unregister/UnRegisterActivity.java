@@ -11,10 +11,14 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.SharedPreferenceManager;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.mine.settings.vcode.SecurityVerificationActivity;
 import com.evmetro.znj.util.Constants;
 
-/** Cancel the account: tick the agreement, then confirm with an SMS code (SecurityVerificationActivity, "usersCancel"). */
+/**
+ * Cancel the account: tick the agreement, then confirm with an SMS code (SecurityVerificationActivity,
+ * "usersCancel", which cancels it in the backend); then signs out.
+ */
 public class UnRegisterActivity extends BaseActivity<Object> {
     private static final int REQUEST_VERIFY = 1;
     ToolbarActionbar mToolbar;
@@ -52,6 +56,7 @@ public class UnRegisterActivity extends BaseActivity<Object> {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_VERIFY && resultCode == RESULT_OK) {
+            LoginManager.clearAll();
             setResult(RESULT_OK, data);
             finish();
         }

@@ -5,7 +5,7 @@ import com.evmetro.znj.util.Constants;
 
 import io.reactivex.Observable;
 
-/** Security check: sends a code (type "login" unless given) and checks it. */
+/** Security check: sends a code (type "login" unless given) and checks it, or cancels the account with it. */
 public class VerifyCodePresenter extends com.evmetro.znj.common.presenter.VerifyCodePresenter
         implements VerifyCodeContract.Presenter {
     private final VerifyCodeContract.View mView;
@@ -36,7 +36,7 @@ public class VerifyCodePresenter extends com.evmetro.znj.common.presenter.Verify
 
     @Override
     public void checkVerifyCode2UnRegister(String phone, String code, String type) {
-        checkVerifyCode(phone, code, type);
+        subscribe(checkVCode(Constants.Url.USERS_CANCEL, phone, code, type, mView), false);
     }
 
     private void subscribe(Observable<Boolean> request, boolean send) {
