@@ -1,5 +1,8 @@
 package com.evmetro.znj.mine.mainpage.ui;
 
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
@@ -15,13 +18,16 @@ import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.FragmentHostActivity;
+import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.mine.mainpage.widget.ClipImageView;
 import com.evmetro.znj.mine.mainpage.widget.StickyNestedScrollView;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import org.lucasr.twowayview.widget.TwoWayView;
 
-/** A user's own page: avatar, counts, motto, photo wall, tags, and the user's posts. */
+import io.reactivex.disposables.Disposable;
+
+/** A user's own page: avatar, counts, motto, photo wall, tags, and the user's community and FM posts. */
 public class MyPageActivity extends BaseActivity<Object> {
     SimpleDraweeView mAvatar;
     TextView mNickName;
@@ -58,10 +64,44 @@ public class MyPageActivity extends BaseActivity<Object> {
     int mBackEndColor;
     int mBottomLineTintStartColor;
     int mBottomLineTintEndColor;
+    private Disposable mUserInfoDisposable;
 
     @Override
     protected void setContentView() {
         setContentView(R.layout.activity_my_page);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mUserInfoDisposable = LoginManager.getUserInfo().subscribe(userInfo -> {
+            mNickName.setText(userInfo.getNickName());
+            mAvatar.setImageURI(userInfo.getHeadImg());
+        }, throwable -> { });
+        final int[] titles = {R.string.minea_my_page_community, R.string.minea_my_page_fm};
+        mViewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
+            @Override
+            public Fragment getItem(int position) {
+                return position == 0 ? new MyPageCommunityFragment() : new MyPageFMFragment();
+            }
+
+            @Override
+            public int getCount() {
+                return titles.length;
+            }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return getString(titles[position]);
+            }
+        });
+        mTabLayout.setupWithViewPager(mViewPager);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mUserInfoDisposable.dispose();
+        super.onDestroy();
     }
 
     /** The project holds no follow list screen: the count is shown as it is. */
