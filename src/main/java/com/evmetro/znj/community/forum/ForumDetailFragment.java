@@ -1,6 +1,5 @@
 package com.evmetro.znj.community.forum;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -14,14 +13,13 @@ import com.evmetro.lib.widget.textview.TextImageView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.common.FragmentHostActivity;
+import com.evmetro.znj.locallife.productdetail.above.ProductDetailAboveFragment;
 import com.evmetro.znj.main.widget.BadgeView;
 import com.evmetro.znj.mine.order.commment.PopulateImgLayout;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /** A forum post with its replies and the reply bar (text, pictures, emoji, anonymous). */
 public class ForumDetailFragment extends BaseFragment {
-    /** The goods detail fragment (locallife area), shown by FragmentHostActivity. */
-    static final String GOODS_DETAIL = "com.evmetro.znj.locallife.productdetail.above.ProductDetailAboveFragment";
     View bottomLayout;
     LinearLayout relKeybroad;
     PullToRefreshRecyclerView refreshView;
@@ -79,7 +77,7 @@ public class ForumDetailFragment extends BaseFragment {
     }
 
     void intoGoodsDetail() {
-        startActivity(new Intent(getContext(), FragmentHostActivity.class).putExtra("intent_key_fragment", GOODS_DETAIL));
+        FragmentHostActivity.start(getContext(), ProductDetailAboveFragment.class);
     }
 
     void addOnClick() {

@@ -11,6 +11,7 @@ import butterknife.ButterKnife;
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.lib.widget.textview.TextImageView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.mine.vouchers.SelectVouchersActivity;
 
 /** An order's coupon row: count and amount of the coupons used; a tap picks the coupons. */
 public class PromotionLayout extends LinearLayout {
@@ -26,6 +27,6 @@ public class PromotionLayout extends LinearLayout {
     }
 
     void onClickCoupons() {
-        getContext().startActivity(new Intent().setClassName(getContext(), "com.evmetro.znj.mine.vouchers.SelectVouchersActivity"));
+        getContext().startActivity(new Intent(getContext(), SelectVouchersActivity.class));
     }
 }

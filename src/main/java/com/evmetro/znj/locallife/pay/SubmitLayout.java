@@ -10,6 +10,7 @@ import butterknife.ButterKnife;
 
 import com.evmetro.lib.view.MoneyTextView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.mine.order.detail.WaitingPaymentActivity;
 
 /** An order's bottom bar: the amount to pay and the submit button, which goes on to payment. */
 public class SubmitLayout extends LinearLayout {
@@ -23,6 +24,6 @@ public class SubmitLayout extends LinearLayout {
     }
 
     void onSubmit() {
-        getContext().startActivity(new Intent().setClassName(getContext(), "com.evmetro.znj.mine.order.detail.WaitingPaymentActivity"));
+        getContext().startActivity(new Intent(getContext(), WaitingPaymentActivity.class));
     }
 }

@@ -12,6 +12,7 @@ import butterknife.ButterKnife;
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.lib.widget.textview.BabushkaText;
 import com.evmetro.znj.R;
+import com.evmetro.znj.mine.order.detail.WaitingPaymentActivity;
 
 /** The payment verification-code dialog: code input, re-obtain and confirm. */
 public class VerifyCodeLayout extends LinearLayout {
@@ -34,6 +35,6 @@ public class VerifyCodeLayout extends LinearLayout {
     }
 
     void onConfirmClick() {
-        getContext().startActivity(new Intent().setClassName(getContext(), "com.evmetro.znj.mine.order.detail.WaitingPaymentActivity"));
+        getContext().startActivity(new Intent(getContext(), WaitingPaymentActivity.class));
     }
 }

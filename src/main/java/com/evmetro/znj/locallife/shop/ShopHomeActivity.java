@@ -18,6 +18,7 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.locallife.message.IMessageDetailActivity;
 import com.evmetro.znj.main.widget.BadgeView;
+import com.evmetro.znj.search.ui.SearchShopActivity;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /** A shop's home: header, introduction and the home / all-goods tabs. */
@@ -61,7 +62,7 @@ public class ShopHomeActivity extends BaseActivity<Object> {
     }
 
     void toSearch() {
-        startActivity(new Intent().setClassName(this, "com.evmetro.znj.search.ui.SearchShopActivity"));
+        startActivity(new Intent(this, SearchShopActivity.class));
     }
 
     void setting() {

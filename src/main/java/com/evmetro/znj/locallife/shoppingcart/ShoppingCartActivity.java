@@ -10,6 +10,7 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
 import com.evmetro.znj.locallife.shoppingcart.widget.PullToRefreshSwipeLayoutInRecyclerView;
+import com.evmetro.znj.mine.order.detail.WaitingPaymentActivity;
 
 /** The shopping cart: its goods, select-all, the sum and the pay button. */
 public class ShoppingCartActivity extends BaseActivity<Object> {
@@ -34,7 +35,7 @@ public class ShoppingCartActivity extends BaseActivity<Object> {
     }
 
     void payIt() {
-        startActivity(new Intent().setClassName(this, "com.evmetro.znj.mine.order.detail.WaitingPaymentActivity"));
+        startActivity(new Intent(this, WaitingPaymentActivity.class));
     }
 
     void doToggleAllSelectButton() {

@@ -9,6 +9,7 @@ import com.evmetro.lib.viewgroup.StickScrollView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.CommonAdView;
+import com.evmetro.znj.mine.recharge.BalanceRechargeActivity;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /** The sign-in home: user, weather, rewards, the sign-in history chart and the sign button. */
@@ -42,7 +43,7 @@ public class SignHomeActivity extends BaseActivity<Object> {
     }
 
     void toBalance() {
-        startActivity(new Intent().setClassName(this, "com.evmetro.znj.mine.recharge.BalanceRechargeActivity"));
+        startActivity(new Intent(this, BalanceRechargeActivity.class));
     }
 
     void toSignReward() {

@@ -9,7 +9,9 @@ import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.CommonAdView;
+import com.evmetro.znj.locallife.shoppingcart.ShoppingCartActivity;
 import com.evmetro.znj.locallife.twolevel.widget.GoodsListSelectLayout;
+import com.evmetro.znj.search.ui.SearchHomeActivity;
 
 /** A category's goods list. */
 public class GoodsListActivity extends BaseActivity<Object> {
@@ -30,10 +32,10 @@ public class GoodsListActivity extends BaseActivity<Object> {
     }
 
     void toSearch() {
-        startActivity(new Intent().setClassName(this, "com.evmetro.znj.search.ui.SearchHomeActivity"));
+        startActivity(new Intent(this, SearchHomeActivity.class));
     }
 
     void jumpArea() {
-        startActivity(new Intent().setClassName(this, "com.evmetro.znj.locallife.shoppingcart.ShoppingCartActivity"));
+        startActivity(new Intent(this, ShoppingCartActivity.class));
     }
 }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
+import com.evmetro.znj.community.forum.ui.ForumModuleDetailActivity;
 import com.evmetro.znj.radio.allhear.AllReturnHearActivity;
 import com.evmetro.znj.radio.bcastlive.infomation.PostInfoActivity;
 import com.evmetro.znj.radio.bcastlive.widget.MySeekbar;
@@ -18,8 +19,6 @@ import com.facebook.drawee.view.SimpleDraweeView;
 
 /** A live radio broadcast: player, programme info, its forum and replays. */
 public class BroadCastLiveFragment extends BaseFragment {
-    /** The forum screen (community area). */
-    static final String FORUM = "com.evmetro.znj.community.forum.ui.ForumModuleDetailActivity";
     PullToRefreshRecyclerView mPullRecyclerView;
     FmNavTopBar mFmNavTopBar;
     SimpleDraweeView mRlTopParentBg;
@@ -87,7 +86,7 @@ public class BroadCastLiveFragment extends BaseFragment {
     }
 
     private void toForum() {
-        startActivity(new Intent().setClassName(requireContext(), FORUM));
+        startActivity(new Intent(requireContext(), ForumModuleDetailActivity.class));
     }
 
     private void restart() {

@@ -14,6 +14,7 @@ import butterknife.Unbinder;
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.lib.widget.state.StatefulLayout;
 import com.evmetro.znj.R;
+import com.evmetro.znj.mine.settings.visitor.VisitorAddOrEditActivity;
 
 /** Picks the travellers of an order from the user's visitors; a new one can be added. */
 public class SelectingTravellersDialogFragment extends DialogFragment {
@@ -46,6 +47,6 @@ public class SelectingTravellersDialogFragment extends DialogFragment {
     }
 
     void addTraveller() {
-        startActivity(new Intent().setClassName(requireContext(), "com.evmetro.znj.mine.settings.visitor.VisitorAddOrEditActivity"));
+        startActivity(new Intent(requireContext(), VisitorAddOrEditActivity.class));
     }
 }

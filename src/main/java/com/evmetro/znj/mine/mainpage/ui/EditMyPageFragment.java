@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.evmetro.lib.widget.FlowLayout;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
+import com.evmetro.znj.mine.tag.ui.TagApplicationActivity;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /** Edits the user's page: cover, photos, tags and personal details. */
@@ -65,9 +66,9 @@ public class EditMyPageFragment extends BaseFragment {
         startActivity(new Intent(getContext(), CropImageActivity.class));
     }
 
-    /** Tags are applied for on the tag screen (its area may land later, so it is named, not referenced). */
+    /** Tags are applied for on the tag screen. */
     void addMoreTag() {
-        startActivity(new Intent().setClassName(getContext(), "com.evmetro.znj.mine.tag.ui.TagApplicationActivity"));
+        startActivity(new Intent(getContext(), TagApplicationActivity.class));
     }
 
     // Rows without an edit screen of their own select their value for editing.

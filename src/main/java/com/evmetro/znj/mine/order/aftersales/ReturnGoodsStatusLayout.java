@@ -9,6 +9,7 @@ import butterknife.ButterKnife;
 
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.mine.returngoods.ReGoodsDetailActivity;
 
 /** An order's return (after-sales) state with its cancel and progress buttons. */
 public class ReturnGoodsStatusLayout extends LinearLayout {
@@ -27,6 +28,6 @@ public class ReturnGoodsStatusLayout extends LinearLayout {
     }
 
     void onClickQueryProgress() {
-        getContext().startActivity(new Intent().setClassName(getContext(), "com.evmetro.znj.mine.returngoods.ReGoodsDetailActivity"));
+        getContext().startActivity(new Intent(getContext(), ReGoodsDetailActivity.class));
     }
 }

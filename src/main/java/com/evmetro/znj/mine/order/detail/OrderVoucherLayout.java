@@ -1,7 +1,6 @@
 package com.evmetro.znj.mine.order.detail;
 
 import android.content.Context;
-import android.content.Intent;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -12,12 +11,11 @@ import butterknife.ButterKnife;
 import com.evmetro.lib.widget.textview.PlaceHolderTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.FragmentHostActivity;
+import com.evmetro.znj.locallife.productdetail.above.ProductDetailAboveFragment;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /** A voucher order's goods row with its voucher codes; a tap opens the goods detail. */
 public class OrderVoucherLayout extends LinearLayout {
-    /** The goods detail fragment (locallife area), shown by FragmentHostActivity. */
-    static final String GOODS_DETAIL = "com.evmetro.znj.locallife.productdetail.above.ProductDetailAboveFragment";
     LinearLayout voucherContainer;
     SimpleDraweeView voucherImg;
     TextView productName;
@@ -35,7 +33,7 @@ public class OrderVoucherLayout extends LinearLayout {
     }
 
     static void toGoodsDetail(Context context) {
-        context.startActivity(new Intent(context, FragmentHostActivity.class).putExtra("intent_key_fragment", GOODS_DETAIL));
+        FragmentHostActivity.start(context, ProductDetailAboveFragment.class);
     }
 
     void toGoodsDetail() {

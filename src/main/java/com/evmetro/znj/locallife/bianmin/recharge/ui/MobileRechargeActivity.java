@@ -8,6 +8,7 @@ import com.evmetro.lib.widget.FlowLayout;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.mine.order.detail.WaitingPaymentActivity;
 import com.evmetro.znj.mine.recharge.PayCategoryLayout;
 
 /** Mobile phone recharge. */
@@ -30,6 +31,6 @@ public class MobileRechargeActivity extends BaseActivity<Object> {
     }
 
     void doPay() {
-        startActivity(new Intent().setClassName(this, "com.evmetro.znj.mine.order.detail.WaitingPaymentActivity"));
+        startActivity(new Intent(this, WaitingPaymentActivity.class));
     }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.mine.order.detail.WaitingPaymentActivity;
 import com.evmetro.znj.mine.recharge.PayCategoryLayout;
 
 /** Pays a water recharge account's bill. */
@@ -35,6 +36,6 @@ public class WaterRechargePayActivity extends BaseActivity<Object> {
     }
 
     void waterRechargePayNow() {
-        startActivity(new Intent().setClassName(this, "com.evmetro.znj.mine.order.detail.WaitingPaymentActivity"));
+        startActivity(new Intent(this, WaitingPaymentActivity.class));
     }
 }

@@ -1,7 +1,6 @@
 package com.evmetro.znj.locallife.productdetail.above.widget;
 
 import android.content.Context;
-import android.content.Intent;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
@@ -12,11 +11,10 @@ import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.lib.widget.textview.TextImageView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.FragmentHostActivity;
+import com.evmetro.znj.community.forum.PostNewForumFragment;
 
 /** The product's discussion: a few posts, more, and publishing a new one. */
 public class DiscussLayout extends LinearLayout {
-    static final String POST_NEW_FORUM = "com.evmetro.znj.community.forum.PostNewForumFragment";
-
     TextImageView mMore;
     LinearListView mLinearListView;
     AwesomeTextView mPublishButton;
@@ -30,6 +28,6 @@ public class DiscussLayout extends LinearLayout {
     }
 
     void onPublishClick() {
-        getContext().startActivity(new Intent(getContext(), FragmentHostActivity.class).putExtra("intent_key_fragment", POST_NEW_FORUM));
+        FragmentHostActivity.start(getContext(), PostNewForumFragment.class);
     }
 }

@@ -18,6 +18,7 @@ import com.evmetro.lib.widget.textview.PlaceHolderTextView;
 import com.evmetro.lib.widget.textview.TextImageView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.locallife.pay.SummaryAmountLayout;
+import com.evmetro.znj.locallife.shop.ShopHomeActivity;
 import com.evmetro.znj.mine.order.list.OrderStatusLabelView;
 
 /** A goods order's detail list: its header (status, recipient, store, return state, payment, amounts). */
@@ -69,7 +70,7 @@ public class PhysicalOrderDetailAdapter extends RecyclerView.Adapter<PhysicalOrd
 
         void goToShopHome() {
             Context context = itemView.getContext();
-            context.startActivity(new Intent().setClassName(context, "com.evmetro.znj.locallife.shop.ShopHomeActivity"));
+            context.startActivity(new Intent(context, ShopHomeActivity.class));
         }
     }
 }
