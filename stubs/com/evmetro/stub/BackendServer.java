@@ -2,7 +2,6 @@
 package com.evmetro.stub;
 
 import com.google.gson.Gson;
-import com.njgdmm.lib.tools.MMTools;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -175,12 +174,7 @@ public class BackendServer {
             }
             case "/api":
                 if ("getMobile".equals(p.get("act"))) {
-                    String token = need(p, "token");
-                    if (!token.startsWith("cl_")) {
-                        throw new ApiError(BAD_REQUEST, "bad token");
-                    }
-                    String phone = new String(Base64.getDecoder().decode(token.substring(3)), StandardCharsets.UTF_8);
-                    return ok(single("mobile", phone));
+                    return ok(single("mobile", tokenPhone(need(p, "token"))));
                 }
                 if ("hasInvitationUid".equals(p.get("act"))) {
                     Integer inviter = invitations.get(need(p, "mobile"));
@@ -219,7 +213,7 @@ public class BackendServer {
             }
             user = found.isEmpty() ? addUser(name, "", "user" + name) : found.get(0);
         } else if ("chuangLan".equals(type)) {
-            if (!MMTools.encryption(name).toUpperCase().equals(p.get("token"))) {
+            if (!name.equals(tokenPhone(need(p, "token")))) {
                 throw new ApiError(BAD_REQUEST, "bad token");
             }
             if (found.size() > 1) {
@@ -233,6 +227,14 @@ public class BackendServer {
         sessions.put(session, user.uid);
         ex.getResponseHeaders().add("Set-Cookie", "SESSION=" + session + "; Path=/");
         return ok(true);
+    }
+
+    /** The number behind a one-tap token, as the carrier answers it. */
+    private static String tokenPhone(String token) {
+        if (!token.startsWith("cl_")) {
+            throw new ApiError(BAD_REQUEST, "bad token");
+        }
+        return new String(Base64.getDecoder().decode(token.substring(3)), StandardCharsets.UTF_8);
     }
 
     private void issueCode(String mobile) {

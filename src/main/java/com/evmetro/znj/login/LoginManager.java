@@ -29,7 +29,6 @@ import com.evmetro.znj.util.ToastUtil;
 import com.evmetro.znj.util.Util;
 import com.njgdmm.lib.shanyan.CMCCParams;
 import com.njgdmm.lib.shanyan.CMCCSdk;
-import com.njgdmm.lib.tools.MMTools;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -129,7 +128,7 @@ public class LoginManager {
 
     /**
      * One-tap flow: the authority page yields a token, and queryPhone turns it into a mobile
-     * number. That number then logs in through the shared login chain.
+     * number. That number then logs in with the same token through the shared login chain.
      */
     public static Observable<UserInfo> getUserInfoByToken(CMCCSdk instance, LoginForCallBack loginForCallBack) {
         ProgressBar loadingView = (ProgressBar) LayoutInflater.from(ZNJApplication.getInstance()).inflate(R.layout
@@ -148,15 +147,15 @@ public class LoginManager {
                 .build())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .toObservable()
-                .flatMap((Function<String, ObservableSource<PhoneInfo>>) s -> RetrofitManager.getInstance()
+                .flatMap((Function<String, ObservableSource<UserInfo>>) s -> RetrofitManager.getInstance()
                         .getUserService().queryPhone("chuangLan", "getMobile", s, 2)
                         .map(RxUtil.transformerJson())
-                        .subscribeOn(Schedulers.io()))
-                .flatMap((Function<PhoneInfo, ObservableSource<UserInfo>>) entity -> {
-                    //去登录
+                        .subscribeOn(Schedulers.io())
+                        .flatMap((Function<PhoneInfo, ObservableSource<UserInfo>>) entity -> {
+                            //去登录
 
-                    return getUserInfo(makeCMCCLoginParams(entity.getMobile())).subscribeOn(Schedulers.io());
-                })
+                            return getUserInfo(makeCMCCLoginParams(entity.getMobile(), s)).subscribeOn(Schedulers.io());
+                        }))
                 .compose(RxUtil.applySchedulers());
 
     }
@@ -249,16 +248,13 @@ public class LoginManager {
     }
 
     /**
-     * The token is derived from loginname alone. It is MMTools.encryption's result, upper-cased,
-     * so that result must not be null.
+     * The token is the one the authority page yielded, which the server checks against loginname.
      */
-    public static Map<String, Object> makeCMCCLoginParams(String loginname) {
+    public static Map<String, Object> makeCMCCLoginParams(String loginname, String token) {
         Map<String, Object> map = new HashMap<>();
         map.put("logintype", "chuangLan");
         map.put("deviceType", 2);
         map.put("loginname", loginname);
-        String token = MMTools.encryption(loginname);
-        token = token.toUpperCase();
         map.put("appType", 80);
         map.put("token", token);
         return map;

@@ -98,8 +98,7 @@ public class LoginPresenter extends VerifyCodePresenter implements LoginContract
                     @Override
                     public void onError(Throwable e) {
                         // An ApiException with code 2017 goes to the dedicated multiple-accounts
-                        // callback. Every other ApiException falls through to the default
-                        // handling.
+                        // callback. Every other error falls through to the default handling.
                         if (e instanceof ApiException) {
                             // 2017: the phone number is bound to multiple accounts
                             if (2017 == ((ApiException) e).getCode()) {
@@ -107,6 +106,8 @@ public class LoginPresenter extends VerifyCodePresenter implements LoginContract
                             } else {
                                 super.onError(e);
                             }
+                        } else {
+                            super.onError(e);
                         }
                     }
                 }));

@@ -22,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -105,6 +106,10 @@ public class LoginFlowTest {
         presenter.submitLoginRequest(PHONE, "pw");
         assertTrue(events.contains("multiple"));
         assertEquals(0, SharedPreferenceManager.instance().getUid());
+        int toasts = ShadowToast.shownToastCount();
+        server.stop();
+        presenter.submitLoginRequest(PHONE, "pw");
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
     }
 
     @Test
