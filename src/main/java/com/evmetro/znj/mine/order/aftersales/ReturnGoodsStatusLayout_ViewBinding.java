@@ -12,9 +12,9 @@ import com.evmetro.znj.R;
 public class ReturnGoodsStatusLayout_ViewBinding implements Unbinder {
 
     private ReturnGoodsStatusLayout target;
-    private View view;
+    private View middleButtonView;
 
-    private View view1;
+    private View rightButtonView;
 
     /**
      * A layout binds against itself, so its children must be inflated before this runs.
@@ -29,17 +29,17 @@ public class ReturnGoodsStatusLayout_ViewBinding implements Unbinder {
         target.mLeftButton = Utils.findRequiredViewAsType(source, R.id.item_order_left_button, "field 'mLeftButton'", AwesomeTextView.class);
         // One lookup serves both the field and the click handler. castView only checks the class
         // of the view already found.
-        view = Utils.findRequiredView(source, R.id.item_order_middle_button, "field 'mMiddleButton' and method 'onCLickCancelReturn'");
-        target.mMiddleButton = Utils.castView(view, R.id.item_order_middle_button, "field 'mMiddleButton'", AwesomeTextView.class);
-        view.setOnClickListener(new DebouncingOnClickListener() {
+        middleButtonView = Utils.findRequiredView(source, R.id.item_order_middle_button, "field 'mMiddleButton' and method 'onCLickCancelReturn'");
+        target.mMiddleButton = Utils.castView(middleButtonView, R.id.item_order_middle_button, "field 'mMiddleButton'", AwesomeTextView.class);
+        middleButtonView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onCLickCancelReturn();
             }
         });
-        view1 = Utils.findRequiredView(source, R.id.item_order_right_button, "field 'mRightButton' and method 'onClickQueryProgress'");
-        target.mRightButton = Utils.castView(view1, R.id.item_order_right_button, "field 'mRightButton'", AwesomeTextView.class);
-        view1.setOnClickListener(new DebouncingOnClickListener() {
+        rightButtonView = Utils.findRequiredView(source, R.id.item_order_right_button, "field 'mRightButton' and method 'onClickQueryProgress'");
+        target.mRightButton = Utils.castView(rightButtonView, R.id.item_order_right_button, "field 'mRightButton'", AwesomeTextView.class);
+        rightButtonView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClickQueryProgress();
@@ -57,11 +57,11 @@ public class ReturnGoodsStatusLayout_ViewBinding implements Unbinder {
         target.mMiddleButton = null;
         target.mRightButton = null;
 
-        // Both listeners capture target and must be detached. view and view1 are never null here,
+        // Both listeners capture target and must be detached. middleButtonView and rightButtonView are never null here,
         // because the constructor's required lookups would have thrown instead.
-        view.setOnClickListener(null);
-        view = null;
-        view1.setOnClickListener(null);
-        view1 = null;
+        middleButtonView.setOnClickListener(null);
+        middleButtonView = null;
+        rightButtonView.setOnClickListener(null);
+        rightButtonView = null;
     }
 }

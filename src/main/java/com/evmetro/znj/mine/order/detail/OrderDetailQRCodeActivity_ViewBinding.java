@@ -15,13 +15,14 @@ import com.evmetro.znj.common.ToolbarActionbar;
 import com.evmetro.znj.locallife.productdetail.above.widget.DividerTextImageView;
 
 /**
- * Binds the screen's fields and two click handlers. view and view1 exist only so unbind can remove
+ * Binds the screen's fields and two click handlers. contactSupplierView and supplierAddrView exist
+ * only so unbind can remove
  * those listeners.
  */
 public class OrderDetailQRCodeActivity_ViewBinding implements Unbinder {
 
     private OrderDetailQRCodeActivity target;
-    private View view, view1;
+    private View contactSupplierView, supplierAddrView;
 
     /**
      * The decor view is the search root, so setContentView must come first.
@@ -38,18 +39,18 @@ public class OrderDetailQRCodeActivity_ViewBinding implements Unbinder {
         target.supplierName = Utils.findRequiredViewAsType(source, R.id.detail_supplier_name, "field 'supplierName'", TextView.class);
         // contactSupplier names both a TextImageView field and a method here. The quoted string
         // only labels the error thrown when the id is missing.
-        view = Utils.findRequiredView(source, R.id.detail_supplier_connect_supplier, "field 'contactSupplier' and method 'contactSupplier'");
-        target.contactSupplier = Utils.castView(view, R.id.detail_supplier_connect_supplier, "field 'contactSupplier'", TextImageView.class);
-        view.setOnClickListener(new DebouncingOnClickListener() {
+        contactSupplierView = Utils.findRequiredView(source, R.id.detail_supplier_connect_supplier, "field 'contactSupplier' and method 'contactSupplier'");
+        target.contactSupplier = Utils.castView(contactSupplierView, R.id.detail_supplier_connect_supplier, "field 'contactSupplier'", TextImageView.class);
+        contactSupplierView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.contactSupplier();
             }
         });
         // A tap on the address row runs goToMap. The same view is also stored as supplierAddr.
-        view1 = Utils.findRequiredView(source, R.id.detail_supplier_address, "field 'supplierAddr' and method 'goToMap'");
-        target.supplierAddr = Utils.castView(view1, R.id.detail_supplier_address, "field 'supplierAddr'", DividerTextImageView.class);
-        view1.setOnClickListener(new DebouncingOnClickListener() {
+        supplierAddrView = Utils.findRequiredView(source, R.id.detail_supplier_address, "field 'supplierAddr' and method 'goToMap'");
+        target.supplierAddr = Utils.castView(supplierAddrView, R.id.detail_supplier_address, "field 'supplierAddr'", DividerTextImageView.class);
+        supplierAddrView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.goToMap();
@@ -86,9 +87,9 @@ public class OrderDetailQRCodeActivity_ViewBinding implements Unbinder {
         target.num = null;
 
         // Both listeners hold the activity. Clearing them keeps the views from retaining it.
-        view.setOnClickListener(null);
-        view = null;
-        view1.setOnClickListener(null);
-        view1 = null;
+        contactSupplierView.setOnClickListener(null);
+        contactSupplierView = null;
+        supplierAddrView.setOnClickListener(null);
+        supplierAddrView = null;
     }
 }

@@ -19,13 +19,13 @@ import com.evmetro.znj.locallife.productdetail.above.widget.DividerTextImageView
 import com.evmetro.znj.mine.order.list.OrderStatusLayout;
 
 /**
- * Binds about two dozen required fields plus two click handlers. The handlers are held in view and
- * view1 until unbind.
+ * Binds about two dozen required fields plus two click handlers. The handlers are held in
+ * addressView and contactSupplierView until unbind.
  */
 public class OrderDetailVoucherActivity_ViewBinding implements Unbinder {
 
     private OrderDetailVoucherActivity target;
-    private View view, view1;
+    private View addressView, contactSupplierView;
 
     /**
      * The search root is the decor view. Every id below must exist in the activity's layout, or
@@ -43,9 +43,9 @@ public class OrderDetailVoucherActivity_ViewBinding implements Unbinder {
         target.supplierLogo = Utils.findRequiredViewAsType(source, R.id.supplier_logo, "field 'supplierLogo'", SimpleDraweeView.class);
         target.supplierName = Utils.findRequiredViewAsType(source, R.id.detail_supplier_name, "field 'supplierName'", TextView.class);
         target.phone = Utils.findRequiredViewAsType(source, R.id.detail_supplier_phone, "field 'phone'", DividerTextImageView.class);
-        view = Utils.findRequiredView(source, R.id.detail_supplier_address, "field 'address' and method 'toMap'");
-        target.address = Utils.castView(view, R.id.detail_supplier_address, "field 'address'", DividerTextImageView.class);
-        view.setOnClickListener(new DebouncingOnClickListener() {
+        addressView = Utils.findRequiredView(source, R.id.detail_supplier_address, "field 'address' and method 'toMap'");
+        target.address = Utils.castView(addressView, R.id.detail_supplier_address, "field 'address'", DividerTextImageView.class);
+        addressView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.toMap();
@@ -78,9 +78,9 @@ public class OrderDetailVoucherActivity_ViewBinding implements Unbinder {
         target.travellerContainer = Utils.findRequiredView(source, R.id.container_traveller_info, "field 'travellerContainer'");
         target.travellerLayouts = Utils.findRequiredViewAsType(source, R.id.ell_traveller, "field 'travellerLayouts'", ExpandableLinearLayout.class);
         // The contact-supplier view has no field on this activity; only its click is bound. The
-        // view stays reachable only through view1, which unbind uses to detach the listener.
-        view1 = Utils.findRequiredView(source, R.id.detail_supplier_connect_supplier, "method 'contactSupplier'");
-        view1.setOnClickListener(new DebouncingOnClickListener() {
+        // view stays reachable only through contactSupplierView, which unbind uses to detach the listener.
+        contactSupplierView = Utils.findRequiredView(source, R.id.detail_supplier_connect_supplier, "method 'contactSupplier'");
+        contactSupplierView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.contactSupplier();
@@ -124,11 +124,11 @@ public class OrderDetailVoucherActivity_ViewBinding implements Unbinder {
         target.travellerContainer = null;
         target.travellerLayouts = null;
 
-        // Both anonymous listeners capture the activity. Detaching them and dropping view and
-        // view1 stops the view tree from keeping it alive.
-        view.setOnClickListener(null);
-        view = null;
-        view1.setOnClickListener(null);
-        view1 = null;
+        // Both anonymous listeners capture the activity. Detaching them and dropping addressView and
+        // contactSupplierView stops the view tree from keeping it alive.
+        addressView.setOnClickListener(null);
+        addressView = null;
+        contactSupplierView.setOnClickListener(null);
+        contactSupplierView = null;
     }
 }

@@ -43,19 +43,19 @@ public class UnRegisterActivity_ViewBinding implements Unbinder {
                 target.onCheckBoxClick();
             }
         });
-        View view2 = Utils.findRequiredView(source, R.id.tv_agreement, "field 'mUnRegisterAgreement' and method 'onClickUnRegisterAgreement'");
-        target.mUnRegisterAgreement = Utils.castView(view2, R.id.tv_agreement, "field 'mUnRegisterAgreement'", PlaceHolderTextView.class);
-        this.view2131298943 = view2;
-        view2.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.tv_agreement, "field 'mUnRegisterAgreement' and method 'onClickUnRegisterAgreement'");
+        target.mUnRegisterAgreement = Utils.castView(view, R.id.tv_agreement, "field 'mUnRegisterAgreement'", PlaceHolderTextView.class);
+        this.view2131298943 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClickUnRegisterAgreement();
             }
         });
-        View view3 = Utils.findRequiredView(source, R.id.bt_submit, "field 'mSubmitButton' and method 'onSubmit'");
-        target.mSubmitButton = Utils.castView(view3, R.id.bt_submit, "field 'mSubmitButton'", Button.class);
-        this.view2131296503 = view3;
-        view3.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.bt_submit, "field 'mSubmitButton' and method 'onSubmit'");
+        target.mSubmitButton = Utils.castView(view, R.id.bt_submit, "field 'mSubmitButton'", Button.class);
+        this.view2131296503 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onSubmit();

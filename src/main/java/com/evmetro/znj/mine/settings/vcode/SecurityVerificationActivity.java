@@ -65,19 +65,18 @@ public class SecurityVerificationActivity extends BaseActivity<VerifyCodeContrac
         this.mCountDownTimer = new CountDownTimer(60) {
             @Override
             protected void onStart() {
-                SecurityVerificationActivity.this.mGetCodeButton.setEnabled(false);
+                mGetCodeButton.setEnabled(false);
             }
 
             @Override
             public void onTick(long millisUntilFinished) {
-                String str = Util.getString(R.string.register_reobtain_verification_code, millisUntilFinished);
-                SecurityVerificationActivity.this.mGetCodeButton.setText(str);
+                mGetCodeButton.setText(Util.getString(R.string.register_reobtain_verification_code, millisUntilFinished));
             }
 
             @Override
             protected void onFinish() {
-                SecurityVerificationActivity.this.mGetCodeButton.setText(R.string.register_obtain_verification_code);
-                SecurityVerificationActivity.this.mGetCodeButton.setEnabled(true);
+                mGetCodeButton.setText(R.string.register_obtain_verification_code);
+                mGetCodeButton.setEnabled(true);
             }
         };
         // The presenter is created after the timer because onSendVerifyCodeCallback starts
@@ -97,9 +96,9 @@ public class SecurityVerificationActivity extends BaseActivity<VerifyCodeContrac
                 // Submit is enabled only when the watcher reports filled and the code has at least
                 // 4 characters; "123" keeps it disabled.
                 if (filled) {
-                    SecurityVerificationActivity.this.mSecurityButton.setEnabled(SecurityVerificationActivity.this.mCodeEditText.getText().toString().length() >= 4);
+                    mSecurityButton.setEnabled(mCodeEditText.getText().toString().length() >= 4);
                 } else {
-                    SecurityVerificationActivity.this.mSecurityButton.setEnabled(false);
+                    mSecurityButton.setEnabled(false);
                 }
             }
         }, this.mCodeEditText);
@@ -129,11 +128,11 @@ public class SecurityVerificationActivity extends BaseActivity<VerifyCodeContrac
     public void onCheckVerfiyCodeSuccess() {
         this.vCode = this.mCodeEditText.getText().toString().trim();
         if ("usersCancel".equalsIgnoreCase(this.vCodeType)) {
-            // For the cancel flow the code goes back to the caller with RESULT_OK (-1) under
+            // For the cancel flow the code goes back to the caller with RESULT_OK under
             // intent_key_string.
             Intent intent = new Intent();
             intent.putExtra("intent_key_string", this.vCode);
-            setResult(-1, intent);
+            setResult(RESULT_OK, intent);
             finish();
             return;
         }

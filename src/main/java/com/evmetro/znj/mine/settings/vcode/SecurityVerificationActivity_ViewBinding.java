@@ -42,10 +42,10 @@ public class SecurityVerificationActivity_ViewBinding implements Unbinder {
                 target.getCode();
             }
         });
-        View view2 = Utils.findRequiredView(source, R.id.security_button, "field 'mSecurityButton' and method 'onSubmitRequest'");
-        target.mSecurityButton = Utils.castView(view2, R.id.security_button, "field 'mSecurityButton'", AwesomeTextView.class);
-        this.view2131298560 = view2;
-        view2.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.security_button, "field 'mSecurityButton' and method 'onSubmitRequest'");
+        target.mSecurityButton = Utils.castView(view, R.id.security_button, "field 'mSecurityButton'", AwesomeTextView.class);
+        this.view2131298560 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onSubmitRequest();
