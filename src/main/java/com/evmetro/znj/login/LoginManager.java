@@ -14,7 +14,6 @@ import com.evmetro.znj.common.SharedPreferenceManager;
 import com.evmetro.znj.common.jpush.JPushMangaer;
 import com.evmetro.znj.db.RealmHelper;
 import com.evmetro.znj.login.entity.DbUserInfo;
-import com.evmetro.znj.login.entity.PhoneInfo;
 import com.evmetro.znj.login.entity.UserInfo;
 import com.evmetro.znj.login.interfaces.ICallBack;
 import com.evmetro.znj.login.interfaces.LoginForCallBack;
@@ -147,11 +146,11 @@ public class LoginManager {
                 .build())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .toObservable()
-                .flatMap((Function<String, ObservableSource<UserInfo>>) s -> RetrofitManager.getInstance()
+                .flatMap(s -> RetrofitManager.getInstance()
                         .getUserService().queryPhone("chuangLan", "getMobile", s, 2)
                         .map(RxUtil.transformerJson())
                         .subscribeOn(Schedulers.io())
-                        .flatMap((Function<PhoneInfo, ObservableSource<UserInfo>>) entity -> {
+                        .flatMap(entity -> {
                             //去登录
 
                             return getUserInfo(makeCMCCLoginParams(entity.getMobile(), s)).subscribeOn(Schedulers.io());
@@ -195,8 +194,8 @@ public class LoginManager {
         RetrofitManager retrofitManager = RetrofitManager.getInstance();
         // Cookies are cleared before the login call, so none from an earlier session go with it.
         retrofitManager.clearCookies();
-        UserService mApiService = retrofitManager.getUserService();
-        return mApiService.login(Constants.Url.LOGIN, paramsMap)
+        UserService userService = retrofitManager.getUserService();
+        return userService.login(Constants.Url.LOGIN, paramsMap)
                 .map(RxUtil.transformerBaseJson())//成功
                 .doOnNext(new Consumer<Boolean>() {
                     @Override
@@ -209,7 +208,7 @@ public class LoginManager {
                 .flatMap(new Function<Boolean, ObservableSource<JsonCallback<UserInfo>>>() {
                     @Override
                     public ObservableSource<JsonCallback<UserInfo>> apply(Boolean aBoolean) throws Exception {
-                        return mApiService.getUserInfo();
+                        return userService.getUserInfo();
                     }
                 })
                 .map(RxUtil.transformerJson())//过滤结果校验
@@ -281,13 +280,13 @@ public class LoginManager {
     /**
      * 保存用户信息SP,DB
      *
-     * @param userInfo2 UserInfo 对象
+     * @param newUserInfo UserInfo 对象
      */
-    public static void saveUserInfo(UserInfo userInfo2) {
+    public static void saveUserInfo(UserInfo newUserInfo) {
         // A null argument re-saves the cached user. If nothing is cached either, the getUid() call
         // below throws.
-        if (userInfo2 != null) {
-            userInfo = userInfo2;
+        if (newUserInfo != null) {
+            userInfo = newUserInfo;
         }
         //保存数据到SP
 
@@ -317,7 +316,7 @@ public class LoginManager {
         // Observable.just(1) plus flatMap defers the lookup until subscription, so each subscriber
         // sees the cache as it is then.
         return Observable.just(1)
-                .flatMap((Function<Object, ObservableSource<UserInfo>>) o -> {
+                .flatMap(o -> {
                     //1.判断是否在缓存中获取，如果有就返回对象
                     if (userInfo != null) {
                         return Observable.just(userInfo);

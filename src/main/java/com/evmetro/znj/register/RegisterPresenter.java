@@ -20,14 +20,14 @@ import io.reactivex.schedulers.Schedulers;
 public class RegisterPresenter extends RxPresenter implements RegisterContract.Presenter {
 
     private RegisterContract.View mRegisterView;
-    private final UserService mApiService;
+    private final UserService mUserService;
 
     /**
      * The view gets its presenter during construction, so view must not be null.
      */
     public RegisterPresenter(RegisterContract.View view) {
         this.mRegisterView = view;
-        mApiService = RetrofitManager.getInstance().getUserService();
+        mUserService = RetrofitManager.getInstance().getUserService();
         mRegisterView.setPresenter(this);
     }
 
@@ -46,7 +46,7 @@ public class RegisterPresenter extends RxPresenter implements RegisterContract.P
                     public ObservableSource<JsonCallback<InviteInfo>> apply(Boolean s) throws Exception {
                         // subscribeOn(io) keeps this second request off the main thread, whichever
                         // thread the first result arrived on.
-                        return mApiService.queryInviteer("gdmmInvitationPreRegister",
+                        return mUserService.queryInviteer("gdmmInvitationPreRegister",
                                 "hasInvitationUid", phoneNum).subscribeOn(Schedulers.io());
                     }
                 }).map(RxUtil.<InviteInfo>transformerJson())
@@ -68,7 +68,7 @@ public class RegisterPresenter extends RxPresenter implements RegisterContract.P
     public void queryInviter(String inviter) {
         // Unlike obtainVerifyCode, no loading indicator is applied here, so this lookup shows no
         // progress.
-        addSubscribe(mApiService.queryInviteer("gdmmInvitationPreRegister",
+        addSubscribe(mUserService.queryInviteer("gdmmInvitationPreRegister",
                 "hasInvitationUid",
                 inviter)
                 .map(RxUtil.<InviteInfo>transformerJson())
@@ -99,7 +99,7 @@ public class RegisterPresenter extends RxPresenter implements RegisterContract.P
                     @Override
                     public ObservableSource<Boolean> apply(Boolean aBoolean) throws Exception {
                         // Constants 0, 2 and 80 are passed through unchanged.
-                        return mApiService.register(Constants.Url.REGISTER, 0, phoneNum, verifyCode, inviterType,
+                        return mUserService.register(Constants.Url.REGISTER, 0, phoneNum, verifyCode, inviterType,
                                 inviter, password, 2, 80)
                                 .map(RxUtil.<Boolean>transformerBaseJson())
                                 .subscribeOn(Schedulers.io());
