@@ -3,6 +3,7 @@ package com.evmetro.znj.login;
 import android.content.Context;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
+import android.view.Menu;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
@@ -28,8 +29,8 @@ public abstract class BaseLoginFragment extends BaseFragment implements LoginCon
     @Override
     protected void initView(View view) {
         mPresenter = new LoginPresenter(this);
-        mToolbar.setTitle(R.string.login4_login_title);
-        mToolbar.getMenu().add(0, R.id.login4_menu_register, 0, R.string.login4_register).setOnMenuItemClickListener(item -> {
+        mToolbar.setTitle(R.string.login_login_title);
+        mToolbar.getMenu().add(Menu.NONE, R.id.login_menu_register, Menu.NONE, R.string.login_register).setOnMenuItemClickListener(item -> {
             ((LoginActivity) getActivity()).showRegister();
             return true;
         });
@@ -47,7 +48,7 @@ public abstract class BaseLoginFragment extends BaseFragment implements LoginCon
     String phoneIfFilled() {
         String phone = mPhoneEditText.getText().toString().trim();
         if (phone.isEmpty() || secret().isEmpty()) {
-            showError(getString(R.string.login4_fill_in));
+            showError(getString(R.string.login_fill_in));
             return null;
         }
         return phone;
@@ -76,7 +77,7 @@ public abstract class BaseLoginFragment extends BaseFragment implements LoginCon
 
     @Override
     public void onFailureForLoginMultipleAccounts() {
-        showError(getString(R.string.login4_multiple_accounts));
+        showError(getString(R.string.login_multiple_accounts));
     }
 
     @Override

@@ -31,7 +31,7 @@ public class FingerprintLoginFragment extends BaseFragment implements LoginContr
 
     @Override
     protected void initView(View view) {
-        mToolbar.setTitle(R.string.login4_login_title);
+        mToolbar.setTitle(R.string.login_login_title);
         mPhone.setText(Tool.getPhone(SharedPreferenceManager.instance().getPhone()));
         mPresenter = new LoginPresenter(this);
     }
@@ -43,7 +43,7 @@ public class FingerprintLoginFragment extends BaseFragment implements LoginContr
     public static CancellationSignal authenticate(Context context, TextView tips, Runnable onSuccess) {
         FingerprintManagerCompat manager = FingerprintManagerCompat.from(context);
         if (!manager.isHardwareDetected() || !manager.hasEnrolledFingerprints()) {
-            tips.setText(R.string.login4_fingerprint_unavailable);
+            tips.setText(R.string.login_fingerprint_unavailable);
             return null;
         }
         CancellationSignal cancel = new CancellationSignal();
@@ -55,7 +55,7 @@ public class FingerprintLoginFragment extends BaseFragment implements LoginContr
 
             @Override
             public void onAuthenticationFailed() {
-                tips.setText(R.string.login4_fingerprint_failed);
+                tips.setText(R.string.login_fingerprint_failed);
             }
         }, null);
         return cancel;
@@ -76,7 +76,7 @@ public class FingerprintLoginFragment extends BaseFragment implements LoginContr
 
     @Override
     public void onFailureForLoginMultipleAccounts() {
-        mLoginErrorTips.setText(R.string.login4_multiple_accounts);
+        mLoginErrorTips.setText(R.string.login_multiple_accounts);
     }
 
     @Override

@@ -33,7 +33,7 @@ public class IllegalPhoneLoginFragment extends BaseFragment implements LoginCont
     @Override
     protected void initView(View view) {
         mPhone = getArguments().getString(LoginActivity.KEY_PHONE);
-        mToolbar.setTitle(R.string.login4_login_title);
+        mToolbar.setTitle(R.string.login_login_title);
         mPhoneTextView.setText(Tool.getPhone(mPhone));
         mCountDownTimer = CountDownTimer.of(mObtainVerifyCode);
         mPresenter = new LoginPresenter(this);
@@ -61,7 +61,7 @@ public class IllegalPhoneLoginFragment extends BaseFragment implements LoginCont
 
     @Override
     public void onFailureForLoginMultipleAccounts() {
-        showError(getString(R.string.login4_multiple_accounts));
+        showError(getString(R.string.login_multiple_accounts));
     }
 
     @Override

@@ -32,7 +32,7 @@ public class PhoneSmsLoginFragment extends BaseLoginFragment implements LoginCon
     void onObtainVCodeClick() {
         String phone = mPhoneEditText.getText().toString().trim();
         if (phone.isEmpty()) {
-            mPhoneEditText.setError(getString(R.string.login4_phone_hint));
+            mPhoneEditText.setError(getString(R.string.login_phone_hint));
             return;
         }
         mPresenter.obtainVerifyCodeBySmsLogin(phone, "login");
@@ -53,7 +53,7 @@ public class PhoneSmsLoginFragment extends BaseLoginFragment implements LoginCon
             return;
         }
         if (mNewUser && !mCheckBox.isSelected()) {
-            showError(getString(R.string.login4_must_agree));
+            showError(getString(R.string.login_must_agree));
             return;
         }
         mPresenter.submitLoginRequest(phone, secret(), null);

@@ -27,9 +27,9 @@ public class UnLockPatternLoginFragment extends BaseFragment {
 
     @Override
     protected void initView(View view) {
-        mToolbar.setTitle(R.string.login4_login_title);
+        mToolbar.setTitle(R.string.login_login_title);
         mNickname.setText(Tool.getPhone(SharedPreferenceManager.instance().getPhone()));
-        mLoginErrorTips.setText(R.string.login4_pattern_tips);
+        mLoginErrorTips.setText(R.string.login_pattern_tips);
     }
 
     void onSwitchLoginWayClick() {

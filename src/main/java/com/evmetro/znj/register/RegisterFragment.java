@@ -61,7 +61,7 @@ public class RegisterFragment extends BaseFragment implements RegisterContract.V
 
     void onObtainVerifyCode() {
         if (phone().isEmpty()) {
-            mRegisterPhone.setError(getString(R.string.login4_required));
+            mRegisterPhone.setError(getString(R.string.login_required));
         } else {
             mPresenter.obtainVerifyCode(phone());
         }
@@ -91,7 +91,7 @@ public class RegisterFragment extends BaseFragment implements RegisterContract.V
         String code = mVerifyCode.getText().toString().trim();
         String password = mPassword.getText().toString();
         if (phone().isEmpty() || code.isEmpty() || password.isEmpty()) {
-            mPassword.setError(getString(R.string.login4_fill_in));
+            mPassword.setError(getString(R.string.login_fill_in));
             return;
         }
         String inviter = mReferrerPhone.getTag() != null ? (String) mReferrerPhone.getTag()

@@ -91,7 +91,7 @@ public class LoginScreensTest {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         main.get().findViewById(R.id.main_tab_mine).performClick();
         LoginActivity activity = open(LoginActivity.class, tap(main.get(), R.id.user_info_has_not_login));
-        ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.login4_menu_register, 0);
+        ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.login_menu_register, 0);
         ShadowLooper.idleMainLooper();
         type(activity, R.id.register_phone, PHONE);
         tap(activity, R.id.register_obtain_verify_code);

@@ -31,7 +31,7 @@ public class ShoppingCartActivity extends BaseActivity<Object> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mToolbar.setTitle(R.string.payx_cart_title);
+        mToolbar.setTitle(R.string.pay_cart_title);
     }
 
     void payIt() {

@@ -33,7 +33,7 @@ public class RetrievePasswordActivity extends BaseActivity<RetrievePwdContract.P
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mToolbar.setTitle(R.string.login4_retrieve_title);
+        mToolbar.setTitle(R.string.login_retrieve_title);
         mCountDownTimer = CountDownTimer.of(mObtainVerifyCode);
         mPresenter = new RetrievePwdPresenter(this);
     }
@@ -63,7 +63,7 @@ public class RetrievePasswordActivity extends BaseActivity<RetrievePwdContract.P
 
     @Override
     public void checkVerifyCodeCallback() {
-        ToastUtil.showShortToast(R.string.login4_code_checked);
+        ToastUtil.showShortToast(R.string.login_code_checked);
         setResult(RESULT_OK, new Intent().putExtra("intent_key_phone", phone())
                 .putExtra("intent_key_string", mVerifyCodeEditText.getText().toString().trim()));
         finish();

@@ -16,6 +16,6 @@ public class RedEnvelopeFragment extends BaseRecyclerViewFragment {
 
     void onClickQueryExpiredRedEnvelope() {
         mBtnQueryExpired.setSelected(!mBtnQueryExpired.isSelected());
-        mBtnQueryExpired.setText(mBtnQueryExpired.isSelected() ? R.string.minea_query_valid : R.string.minea_query_expired);
+        mBtnQueryExpired.setText(mBtnQueryExpired.isSelected() ? R.string.mine_query_valid : R.string.mine_query_expired);
     }
 }

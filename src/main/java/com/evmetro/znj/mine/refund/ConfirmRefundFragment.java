@@ -6,7 +6,7 @@ import com.evmetro.lib.view.MoneyTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
 
-/** Confirms a refund with the SMS code; the project holds no refund success screen, so next closes the flow. */
+/** Confirms a refund with the SMS code; there is no refund success screen, so next closes the flow. */
 public class ConfirmRefundFragment extends BaseFragment {
     BankCardLayout mBankLayout;
     MoneyTextView mRefundAmount;

@@ -23,7 +23,7 @@ public class PhoneVCodeLayout extends LinearLayout {
         ButterKnife.bind(this);
     }
 
-    /** Marks the code as asked for; the project holds no refund code request. */
+    /** Marks the code as asked for; there is no refund code request. */
     void onClickObtainVCode() {
         mObtainVerifyCode.setEnabled(false);
         mObtainVerifyCode.setText(R.string.ret_code_sent);

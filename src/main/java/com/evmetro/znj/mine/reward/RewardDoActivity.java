@@ -25,7 +25,7 @@ public class RewardDoActivity extends BaseActivity<Object> {
         setContentView(R.layout.activity_reward_do);
     }
 
-    /** The project has no reward call and no screen after it: the screen closes. */
+    /** There is no reward call and no screen after it: the screen closes. */
     void toReward() {
         finish();
     }

@@ -23,7 +23,7 @@ public class CaptureActivity extends BaseActivity<Object> {
 
     void lightClick() {
         lightBtn.setSelected(!lightBtn.isSelected());
-        lightBtn.setText(lightBtn.isSelected() ? R.string.minea_light_off : R.string.minea_light_on);
+        lightBtn.setText(lightBtn.isSelected() ? R.string.mine_light_off : R.string.mine_light_on);
     }
 
     void closeClick() {

@@ -38,7 +38,7 @@ public class CouponsItemLayout extends LinearLayout {
     /** Marks the coupon obtained: the check shows and the button turns off. */
     void obtainCoupons() {
         mCheckBox.setVisibility(VISIBLE);
-        mObtainCouponsButton.setText(R.string.mineb_coupons_obtained);
+        mObtainCouponsButton.setText(R.string.mine_coupons_obtained);
         mObtainCouponsButton.setEnabled(false);
     }
 }

@@ -28,8 +28,8 @@ public class CopyLinkActivity extends BaseActivity<Object> {
 
     void shareEvent() {
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
-                .putExtra(Intent.EXTRA_SUBJECT, getString(R.string.mineb_invite_title))
-                .putExtra(Intent.EXTRA_TEXT, getString(R.string.mineb_invite_text, userName.getText()));
+                .putExtra(Intent.EXTRA_SUBJECT, getString(R.string.mine_invite_title))
+                .putExtra(Intent.EXTRA_TEXT, getString(R.string.mine_invite_text, userName.getText()));
         startActivity(send);
     }
 }

@@ -56,7 +56,7 @@ public class EditMyPageFragment extends BaseFragment {
         getActivity().finish();
     }
 
-    /** The project holds no real-name screen: the row is marked. */
+    /** There is no real-name screen: the row is marked. */
     void toRealNameAuthentication() {
         mRealName.setSelected(!mRealName.isSelected());
     }
@@ -77,7 +77,7 @@ public class EditMyPageFragment extends BaseFragment {
     }
 
     void editGender() {
-        mGenderName.setText(getString(R.string.minea_male).contentEquals(mGenderName.getText()) ? R.string.minea_female : R.string.minea_male);
+        mGenderName.setText(getString(R.string.mine_male).contentEquals(mGenderName.getText()) ? R.string.mine_female : R.string.mine_male);
     }
 
     void editBirthday() {

@@ -78,7 +78,7 @@ public class MyPageActivity extends BaseActivity<Object> {
             mNickName.setText(userInfo.getNickName());
             mAvatar.setImageURI(userInfo.getHeadImg());
         }, throwable -> { });
-        final int[] titles = {R.string.minea_my_page_community, R.string.minea_my_page_fm};
+        final int[] titles = {R.string.mine_my_page_community, R.string.mine_my_page_fm};
         mViewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
@@ -104,12 +104,12 @@ public class MyPageActivity extends BaseActivity<Object> {
         super.onDestroy();
     }
 
-    /** The project holds no follow list screen: the count is shown as it is. */
+    /** There is no follow list screen: the count is shown as it is. */
     void toFollow() {
         mFollowCount.setSelected(!mFollowCount.isSelected());
     }
 
-    /** The project holds no fans list screen: the count is shown as it is. */
+    /** There is no fans list screen: the count is shown as it is. */
     void toFans() {
         mFansCount.setSelected(!mFansCount.isSelected());
     }
@@ -141,10 +141,10 @@ public class MyPageActivity extends BaseActivity<Object> {
 
     void doOrUndoFollow() {
         mFollowButton.setSelected(!mFollowButton.isSelected());
-        mFollowButton.setText(mFollowButton.isSelected() ? R.string.minea_unfollow : R.string.minea_follow);
+        mFollowButton.setText(mFollowButton.isSelected() ? R.string.mine_unfollow : R.string.mine_follow);
     }
 
-    /** The project holds no chat screen. */
+    /** There is no chat screen. */
     void talkWithFriend() {
         mTalkButton.setSelected(true);
     }

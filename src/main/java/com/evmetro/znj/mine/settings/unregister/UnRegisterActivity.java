@@ -34,7 +34,7 @@ public class UnRegisterActivity extends BaseActivity<Object> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mToolbar.setTitle(R.string.login4_unregister_title);
+        mToolbar.setTitle(R.string.login_unregister_title);
     }
 
     void onCheckBoxClick() {

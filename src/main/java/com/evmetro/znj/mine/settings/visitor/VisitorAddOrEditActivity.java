@@ -35,7 +35,7 @@ public class VisitorAddOrEditActivity extends BaseActivity<Object> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        tooBar.setTitle(R.string.login4_visitor_title);
+        tooBar.setTitle(R.string.login_visitor_title);
         nameEditText.setText(getIntent().getStringExtra(KEY_NAME));
         phoneEditText.setText(getIntent().getStringExtra(KEY_PHONE));
         idEditText.setText(getIntent().getStringExtra(KEY_ID));
@@ -45,7 +45,7 @@ public class VisitorAddOrEditActivity extends BaseActivity<Object> {
         String name = nameEditText.getText().toString().trim();
         String phone = phoneEditText.getText().toString().trim();
         if (name.isEmpty() || phone.isEmpty()) {
-            (name.isEmpty() ? nameEditText : phoneEditText).setError(getString(R.string.login4_required));
+            (name.isEmpty() ? nameEditText : phoneEditText).setError(getString(R.string.login_required));
             return;
         }
         setResult(RESULT_OK, new Intent().putExtra(KEY_NAME, name).putExtra(KEY_PHONE, phone)

@@ -16,7 +16,7 @@ public class TagApplicationActivity extends BaseActivity<Object> {
         setContentView(R.layout.activity_tag_application);
     }
 
-    /** The project has no tag application call and no screen after it: the screen closes. */
+    /** There is no tag application call and no screen after it: the screen closes. */
     void doTagApplication() {
         finish();
     }
