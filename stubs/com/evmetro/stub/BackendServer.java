@@ -9,6 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -107,14 +108,13 @@ public class BackendServer {
     private synchronized void handle(HttpExchange ex) throws IOException {
         Object answer;
         try {
-            Map<String, String> p = params(ex);
-            answer = route(ex, ex.getRequestURI().getPath(), p);
+            answer = route(ex, ex.getRequestURI().getPath(), params(ex));
         } catch (ApiError e) {
             answer = envelope(e.code, e.getMessage(), null);
         }
         byte[] body = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
-        ex.sendResponseHeaders(200, body.length);
+        ex.sendResponseHeaders(HttpURLConnection.HTTP_OK, body.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(body);
         }

@@ -45,7 +45,7 @@ import io.reactivex.schedulers.Schedulers;
 
 /** My page and its edit page, red envelopes, vouchers, QR capture, scan pay and open medal screens. */
 @RunWith(RobolectricTestRunner.class)
-public class MineAScreensTest {
+public class MyPageScanPayAndVoucherScreensTest {
 
     @After
     public void tearDown() {
@@ -113,7 +113,7 @@ public class MineAScreensTest {
         assertNotNull(envelopes.findViewById(R.id.recycler_view));
         Button expired = envelopes.findViewById(R.id.red_envelope_button);
         tap(envelopes, R.id.red_envelope_button);
-        assertEquals(envelopes.getString(R.string.minea_query_valid), expired.getText().toString());
+        assertEquals(envelopes.getString(R.string.mine_query_valid), expired.getText().toString());
         SelectVouchersActivity vouchers = Robolectric.buildActivity(SelectVouchersActivity.class).setup().get();
         assertEquals(OrderDetailQRCodeActivity.class.getName(), tap(vouchers, R.id.select_vouchers_generate_qrcode));
     }

@@ -27,7 +27,7 @@ import android.app.Activity;
 
 /** Shop, recharge, message and goods list screens. */
 @RunWith(RobolectricTestRunner.class)
-public class LocalLifeMiscScreensTest {
+public class ShopRechargeMessageGoodsListScreensTest {
 
     private static Intent tap(Activity activity, int id) {
         activity.findViewById(id).performClick();

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** Reward, balance recharge, coupon row, tag application and invite screens. */
 @RunWith(RobolectricTestRunner.class)
-public class MineBScreensTest {
+public class RewardRechargeCouponInviteScreensTest {
 
     private static Intent tap(Activity activity, int id) {
         View view = activity.findViewById(id);
@@ -78,7 +78,7 @@ public class MineBScreensTest {
         ShadowLooper.idleMainLooper();
         assertEquals(View.VISIBLE, check.getVisibility());
         assertFalse(obtain.isEnabled());
-        assertEquals(host.getString(R.string.mineb_coupons_obtained), obtain.getText().toString());
+        assertEquals(host.getString(R.string.mine_coupons_obtained), obtain.getText().toString());
     }
 
     @Test
